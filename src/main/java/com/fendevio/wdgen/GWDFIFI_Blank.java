@@ -1,0 +1,63 @@
+package com.fendevio.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+
+/**
+ * Inner window with no controls and no listeners. Only its name, initial size, size limits and
+ * background are set when it is initialised.
+ */
+public class GWDFIFI_Blank extends WDFenetreInterne
+{
+	@Override
+	public void declarerGlobale(WDObjet[] WD_tabParam)
+	{
+		super.declarerGlobale(WD_tabParam);	
+	}
+	
+	@Override
+	public void activerEcoute()
+	{
+		// Initialisation des activation d'ecoute 
+	}
+	
+	@Override
+	protected void creerChamps()
+	{
+		// Creation des objets contenus
+		// Aucun champ n'a ete defini
+	}
+	
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+	
+		// These settings go after super.initialiserObjet, and terminerInitialisation stays the
+		// last call.
+		super.setQuid(2785237113003214564L);
+		super.setChecksum("-428743095");
+		super.setNom("FI_Blank");
+		super.setMenuContextuelSysteme();
+		super.setNote("");
+		super.setTailleInitiale(320, 183);
+		super.setTailleMin(0, 0);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+		super.setCouleurFond(-1);
+		
+		
+		// Activation des ecouteurs de la fenetre
+		activerEcoute();
+	
+	
+		// Termine l'initialisation de l'objet
+		super.terminerInitialisation();
+	}
+	
+	@Override
+	public boolean isUniteAffichageLogique()
+	{
+		return false;
+	}
+	
+}

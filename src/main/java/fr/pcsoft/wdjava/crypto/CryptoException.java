@@ -1,0 +1,11 @@
+package fr.pcsoft.wdjava.crypto;
+
+import fr.pcsoft.wdjava.core.exceptions.BaseException;
+
+public final class CryptoException extends BaseException
+{
+  public CryptoException(String message)
+  {
+    super(message);
+  }
+}

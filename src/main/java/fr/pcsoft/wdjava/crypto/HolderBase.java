@@ -1,0 +1,9 @@
+package fr.pcsoft.wdjava.crypto;
+
+abstract class HolderBase
+{
+  HolderBase()
+  {
+    super();
+  }
+}

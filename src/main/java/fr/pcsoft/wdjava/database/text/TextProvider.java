@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.database.text;
+
+public interface TextProvider {
+	public String getText();
+}

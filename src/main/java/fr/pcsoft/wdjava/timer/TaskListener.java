@@ -1,0 +1,4 @@
+package fr.pcsoft.wdjava.timer;
+
+public interface TaskListener {
+}
