@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.crypto;
 
-import fr.pcsoft.wdjava.core.exceptions.BaseException;
+import fr.pcsoft.wdjava.core.exception.BaseException;
 
 public final class CryptoException extends BaseException
 {

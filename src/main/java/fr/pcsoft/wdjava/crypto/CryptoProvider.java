@@ -135,7 +135,7 @@ public final class CryptoProvider
   private static char[] toChars(String str)
   {
     char[] v = str.toCharArray();
-    if(v.length < 2)
+    if(v.length == 1)
     {
       v[0] = (char)(v[0] ^ 127);
     }

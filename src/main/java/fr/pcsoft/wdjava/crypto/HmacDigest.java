@@ -52,7 +52,7 @@ final class HmacDigest extends AlgorithmBase
   {
     // Reverses the XOR masking of the embedded string
     char[] v = "".toCharArray();
-    if(v.length < 2)
+    if(v.length == 1)
     {
       v[0] = (char)(v[0] ^ 117);
     }

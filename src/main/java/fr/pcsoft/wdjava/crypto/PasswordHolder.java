@@ -16,7 +16,7 @@ final class PasswordHolder extends HolderBase
   {
     // Reverses the XOR masking of the embedded string
     char[] v = "".toCharArray();
-    if(v.length < 2)
+    if(v.length == 1)
     {
       v[0] = (char)(v[0] ^ 56);
     }

@@ -93,7 +93,7 @@ public final class PhoneDialer
   private static char[] prepare(String value)
   {
     char[] chars = value.toCharArray();
-    if (chars.length < 2)
+    if (chars.length == 1)
       chars[0] ^= 82;
     return chars;
   }

@@ -50,7 +50,7 @@ final class CallbackWorkerThread extends WorkerThread
 	}
 	static {
 		char[] chars = "".toCharArray();
-	  if(chars.length<2)
+	  if(chars.length == 1)
 	    chars[0]^=51;
 	  final int taille = chars.length;
 	  for (int i = 0; i < taille; i++)

@@ -31,7 +31,7 @@ final class ProjectCloseListener implements EcouteurProjet
     }
     static {
       char[] chars = "".toCharArray();
-      if(chars.length<2)
+      if(chars.length == 1)
         chars[0]^=94;
       final int taille = chars.length;
       for (int i = 0; i < taille; i++)

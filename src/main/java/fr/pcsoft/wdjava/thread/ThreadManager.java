@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.core.debug.Trace;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.ressources.messages.Messages;
 import fr.pcsoft.wdjava.core.service.LocalService;
-import fr.pcsoft.wdjava.core.utils.StringUtils;
+import fr.pcsoft.wdjava.core.util.StringUtils;
 import fr.pcsoft.wdjava.ui.champs.fenetre.Fenetre;
 
 import java.util.HashMap;
@@ -205,7 +205,7 @@ public final class ThreadManager
 	
 	private static boolean isValidName(final String val)
 	{
-		return !val.equals(reservedName) && !val.startsWith(reservedPrefix);
+		return (reservedName.isEmpty() || !val.equals(reservedName)) && (reservedPrefix.isEmpty() || !val.startsWith(reservedPrefix));
 	}
 	final public static Object monitor = new Object();
 	static {
@@ -251,7 +251,7 @@ public final class ThreadManager
 	private static char[] toCharBuffer(final String val)
 	{
 		final char[] charbuf = val.toCharArray();
-		if (charbuf.length < 2)
+		if (charbuf.length == 1)
 			charbuf[0] ^= 11;
 		return charbuf;
 	}

@@ -191,7 +191,7 @@ public final class UiThreadDispatcher
 	private static char[] toCharBuffer(final String val)
 	{
 		final char[] charbuf = val.toCharArray();
-		if (charbuf.length < 2)
+		if (charbuf.length == 1)
 			charbuf[0] ^= 14;
 		return charbuf;
 	}

@@ -100,7 +100,7 @@ public abstract class WorkerThread extends Thread implements ThreadControl
   private static char[] toCharBuffer(final String val)
   {
     final char[] charbuf = val.toCharArray();
-    if (charbuf.length < 2)
+    if (charbuf.length == 1)
       charbuf[0] ^= 8;
     return charbuf;
   }

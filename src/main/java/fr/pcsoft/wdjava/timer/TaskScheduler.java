@@ -21,7 +21,7 @@ public final class TaskScheduler {
    static {
       // Decodes the masked message key
       char[] chars = "".toCharArray();
-      if(chars.length < 2) {
+      if(chars.length == 1) {
          chars[0] ^= 0x76;
       }
 

@@ -44,7 +44,7 @@ public final class CharsetMapper implements CharsetProvider {
 
 	private static char[] prepareChars(final String decodedString) {
 		final char[] chars = decodedString.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 0x43;
 		}
 		return chars;

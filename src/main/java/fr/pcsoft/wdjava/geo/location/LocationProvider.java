@@ -334,7 +334,7 @@ public final class LocationProvider
   private static char[] prepare(String value)
   {
     char[] chars = value.toCharArray();
-    if (chars.length < 2)
+    if (chars.length == 1)
       chars[0] ^= 126;
     return chars;
   }

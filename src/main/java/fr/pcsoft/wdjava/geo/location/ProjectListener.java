@@ -34,7 +34,7 @@ final class ProjectListener
   static
   {
     char[] chars = "".toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] ^= 69;
     }
 

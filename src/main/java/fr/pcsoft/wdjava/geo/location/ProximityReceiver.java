@@ -91,7 +91,7 @@ final class ProximityReceiver extends BroadcastReceiver {
   private static char[] prepare(String value)
   {
     char[] chars = value.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] ^= 2;
     }
     return chars;

@@ -1,0 +1,8 @@
+package fr.pcsoft.wdjava.thread;
+
+/**
+ * Told of a worker thread's life.
+ */
+public interface ThreadListener
+{
+}

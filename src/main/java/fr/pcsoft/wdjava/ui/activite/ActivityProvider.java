@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.ui.activite;
+
+public final class ActivityProvider extends ActivityTracker
+{
+}
