@@ -352,6 +352,11 @@ public class WDObjet
 	{
 		setProp(propriete, new e(valeur));
 	}
+	/** Makes an array of this variable (see WDTableauSimple). */
+	public void allouerTableau(final int nbDimensions, final int[] dimensions, final int options, final int type)
+	{
+		WDErreurManager.raise(getClass().getSimpleName() + " n'est pas un tableau");
+	}
 	/** A copy of the value. */
 	public WDObjet getClone()
 	{
