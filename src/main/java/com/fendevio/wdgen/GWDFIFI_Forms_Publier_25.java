@@ -86,6 +86,7 @@ public class GWDFIFI_Forms_Publier_25 extends fr.pcsoft.wdjava.ui.champs.fenetre
 	class GWDZM_InfosCateg extends fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne
 	{
 		// Ligne fixe
+		public GWDZM_InfosCateg_Ligne1 mWD_ZM_InfosCateg_Ligne1 = new GWDZM_InfosCateg_Ligne1();
 		class GWDZM_InfosCateg_Ligne1 extends fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne.LigneZMLStatique
 		{
 			
