@@ -2,10 +2,12 @@ package fr.pcsoft.wdjava.picker;
 
 import android.app.Activity;
 import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Build;
 import android.provider.MediaStore;
 
 import fr.pcsoft.wdjava.core.application.WDAppManager;
@@ -114,7 +116,12 @@ public final class MediaPicker {
       List activities = WDAppManager.getPackageManager().queryIntentActivities(intent, 65536);
       if(activities != null && !activities.isEmpty()) {
          Activity activity = ActivityTracker.getCurrentActivity();
-         activity.registerReceiver(receiver, new IntentFilter(labels[7]));
+         // Android 14 wants receivers said to be exported or not; the result comes from the app itself
+         if(Build.VERSION.SDK_INT >= 26) {
+            activity.registerReceiver(receiver, new IntentFilter(labels[7]), Context.RECEIVER_NOT_EXPORTED);
+         } else {
+            activity.registerReceiver(receiver, new IntentFilter(labels[7]));
+         }
          String title = WDProjet.getInstance().getTitreSuivant();
          if(title == null) {
             String titleKey = (type & 2) != 0?labels[4]:labels[6];
@@ -152,10 +159,10 @@ public final class MediaPicker {
       try {
          cursor = WDAppManager.getContentResolver().query(uri, (String[])null, (String)null, (String[])null, (String)null);
          String fileName = null;
-         if(cursor.moveToFirst()) {
+         if(cursor != null && cursor.moveToFirst()) {
             String value = cursor.getString(0);
             if(value != null) {
-               int index = value.lastIndexOf("");
+               int index = value.lastIndexOf('/');
                if(index >= 0) {
                   fileName = value.substring(index + 1);
                }
@@ -175,7 +182,7 @@ public final class MediaPicker {
             }
 
             cursor = WDAppManager.getContentResolver().query(mediaUri, projection, labels[0], new String[]{fileName}, (String)null);
-            if(cursor.moveToFirst()) {
+            if(cursor != null && cursor.moveToFirst()) {
                path = cursor.getString(cursor.getColumnIndex(projection[0]));
             }
 
@@ -191,7 +198,7 @@ public final class MediaPicker {
                }
 
                cursor = WDAppManager.getContentResolver().query(mediaUri, projection, labels[0], new String[]{fileName}, (String)null);
-               if(cursor.moveToFirst()) {
+               if(cursor != null && cursor.moveToFirst()) {
                   path = cursor.getString(cursor.getColumnIndex(projection[0]));
                }
 

@@ -79,7 +79,7 @@ public final class UiThreadDispatcher
 			{
 				synchronized (task)
 				{
-					getHandler().postDelayed(task, 50);
+					getHandler().post(task);
 					task.wait();
 				}
 			}

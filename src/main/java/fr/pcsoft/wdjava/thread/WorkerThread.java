@@ -127,6 +127,7 @@ public abstract class WorkerThread extends Thread implements ThreadControl
   @Override
   public final synchronized void start2()
   {
+    running = true;
     start();
   }
   @Override
@@ -170,6 +171,7 @@ public abstract class WorkerThread extends Thread implements ThreadControl
   }
   public synchronized void reset()
   {
+    this.running = false;
     this.owner = null;
     this.parentThread = null;
     if(this.context != null)

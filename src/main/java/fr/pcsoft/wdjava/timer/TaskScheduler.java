@@ -65,6 +65,7 @@ public final class TaskScheduler {
          task = (TimedTask)iterator.next();
          if(task.getId() == taskId) {
             task.active = false;
+            iterator.remove();
             break;
          }
       }

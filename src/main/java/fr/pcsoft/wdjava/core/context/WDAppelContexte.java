@@ -71,6 +71,12 @@ public final class WDAppelContexte
 	{
 		return pile.isEmpty() ? "" : pile.get(pile.size() - 1).nom;
 	}
+	/** The procedure that many calls below the running one (0: the running one), for DbgInfo. */
+	public String getNomProcedure(final int niveau)
+	{
+		final int i = pile.size() - 1 - niveau;
+		return i >= 0 && niveau >= 0 ? pile.get(i).nom : "";
+	}
 	/** The window of the running code. */
 	public Fenetre getCurrentWindow()
 	{
