@@ -22,7 +22,6 @@ public class GWDFIFI_Forms_Publier_52 extends WDFenetreInterne {
 		mWD_ZM_InfosCateg = new GWDZM_InfosCateg();
 		mWD_BTN_Focus = new GWDBTN_Focus();
 	}
-	@Override
 	public void fWD_load()
 	{
 		// Paired with finExecProcLocale in the finally block, so the local execution context is

@@ -2,9 +2,11 @@ package fr.pcsoft.wdjava.api;
 
 import android.app.Activity;
 
+import fr.pcsoft.wdjava.core.Callback;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -15,6 +17,7 @@ import fr.pcsoft.wdjava.core.types.e;
 import fr.pcsoft.wdjava.thread.MainHandler;
 import fr.pcsoft.wdjava.thread.UiThreadDispatcher;
 import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -80,6 +83,25 @@ public final class WDAPIVM
 	public static void executeThreadPrincipal(final WDObjet procedure, final WDObjet[] parametres)
 	{
 		UiThreadDispatcher.invokeOnUiThread(procedure.getString(), parametres);
+	}
+
+	/** Runs a process of a control or a procedure: 10 a procedure by its path, 14 a control's selection. */
+	public static void executeTraitement(final WDObjet cible, final int traitement)
+	{
+		executeTraitement(cible, traitement, new WDObjet[0]);
+	}
+	public static void executeTraitement(final WDObjet cible, final int traitement, final WDObjet[] parametres)
+	{
+		if (cible instanceof WDChamp)
+		{
+			final WDChamp champ = (WDChamp) cible;
+			if (traitement == 14)
+				champ.executerEvenement("selectionLigne", champ::selectionLigne);
+			else
+				WDErreurManager.raise("Traitement " + traitement + " inconnu pour " + champ.getNom());
+		}
+		else
+			Callback.callByName(cible.getString(), parametres);
 	}
 
 	/** The number of elements of an array, all dimensions together. */

@@ -28,6 +28,14 @@ public class Callback
 
 	public static Callback find(final String nom, final int nbParametres)
 	{
+		// a procedure of a window that its path names ("WINDOW.CONTROL.INTERNAL_WINDOW.Procedure")
+		final int point = nom.lastIndexOf('.');
+		if (point > 0 && !nom.startsWith(PREFIXE_GLOBAL))
+		{
+			final Object fenetre = WDIndirection.chercher(nom.substring(0, point));
+			final Method m = fenetre == null ? null : findMethod(nom, nbParametres, fenetre.getClass(), false);
+			return m == null ? null : new Callback(fenetre, m);
+		}
 		final Method m = findMethod(nom, nbParametres, WDProjet.getInstance().getClasseProcGlobales(), true);
 		if (m != null)
 			return new Callback(null, m);

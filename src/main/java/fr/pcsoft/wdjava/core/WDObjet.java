@@ -357,6 +357,54 @@ public class WDObjet
 	{
 		WDErreurManager.raise(getClass().getSimpleName() + " n'est pas un tableau");
 	}
+	// What the code does to a control reached by name (a row's cell, a control by indirection)
+
+	private void pasUnChamp()
+	{
+		WDErreurManager.raise(getClass().getSimpleName() + " n'est pas un champ");
+	}
+	public void setLibelle(final String libelle)
+	{
+		pasUnChamp();
+	}
+	public void setCouleur(final int couleur)
+	{
+		pasUnChamp();
+	}
+	public void setCouleurFond(final int couleur)
+	{
+		pasUnChamp();
+	}
+	public void setVisible(final boolean visible)
+	{
+		pasUnChamp();
+	}
+	public void setPoliceGras(final boolean gras)
+	{
+		pasUnChamp();
+	}
+	public void setImageFond(final String image)
+	{
+		pasUnChamp();
+	}
+	public WDObjet getHauteur()
+	{
+		pasUnChamp();
+		return null;
+	}
+	public void setHauteur(final int hauteur)
+	{
+		pasUnChamp();
+	}
+	public WDObjet getLargeur()
+	{
+		pasUnChamp();
+		return null;
+	}
+	public void setLargeur(final int largeur)
+	{
+		pasUnChamp();
+	}
 	/** A copy of the value. */
 	public WDObjet getClone()
 	{

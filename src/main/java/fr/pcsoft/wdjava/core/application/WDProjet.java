@@ -67,6 +67,19 @@ public class WDProjet
 			return null;
 		}
 	}
+	/** The project's instance of a window, by its name: its field mWD_ followed by the name. */
+	public Object getFenetreProjet(final String nom)
+	{
+		try
+		{
+			final java.lang.reflect.Field f = getClass().getField("mWD_" + fr.pcsoft.wdjava.core.util.StringUtils.normalize(nom));
+			return f.get(this);
+		}
+		catch (final ReflectiveOperationException e)
+		{
+			return null;
+		}
+	}
 	/** The charset of ANSI text. */
 	public String getCharset()
 	{

@@ -82,6 +82,10 @@ public final class WDAppelContexte
 	{
 		return pile.isEmpty() ? null : pile.get(pile.size() - 1).fenetre;
 	}
+	public Object getFenetreInterne(final String nom)
+	{
+		return WDContexte.getFenetreInterne(nom);
+	}
 	/** The windows of the running code, from the outermost, where a local procedure is looked for. */
 	public Object[] getFenetres(final String nomProcedure)
 	{

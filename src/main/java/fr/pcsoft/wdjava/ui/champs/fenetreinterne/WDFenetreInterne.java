@@ -1,0 +1,29 @@
+package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreBase;
+import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
+
+/**
+ * An internal window: built when it is put into an internal-window control, and shown there.
+ */
+public abstract class WDFenetreInterne extends WDFenetreBase
+{
+	@Override
+	public WDFenetreInterne getWDFenetreInterneThis()
+	{
+		return this;
+	}
+	/** Builds the window inside the control, with its parameters. */
+	public void ouvrirDans(final WDChampFenetreInterne conteneur, final WDObjet[] params)
+	{
+		fermer();
+		parent = conteneur;
+		fenetre = conteneur.getWDFenetreThis();
+		construire(params);
+	}
+	public void ajouterMenuContextuel(final WDMenuContextuel menu)
+	{
+		ajouterFils(menu.getNom(), menu);
+	}
+}

@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.ui.champs.groupeoptions;
+
+public class WDCaseACocher extends WDOption
+{
+}

@@ -1,0 +1,8 @@
+package fr.pcsoft.wdjava.ui.style.degrade;
+
+/**
+ * A gradient: appearance.
+ */
+public interface IWDDegrade
+{
+}
