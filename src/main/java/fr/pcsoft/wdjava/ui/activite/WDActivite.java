@@ -3,9 +3,15 @@ package fr.pcsoft.wdjava.ui.activite;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import fr.pcsoft.wdjava.core.application.IWDSplashScreen;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
@@ -19,12 +25,56 @@ public abstract class WDActivite extends Activity
 
 	protected abstract WDFenetre getFenetre();
 
+	/** The application's first window shows after the splash screen. */
+	private static boolean demarree = false;
+
 	@Override
 	protected void onCreate(final Bundle etat)
 	{
 		super.onCreate(etat);
 		ActivityTracker.setCurrentActivity(this);
+		// the first window asked for creates the project, whose start-up code runs
 		fenetre = getFenetre();
+		if (demarree)
+			afficherFenetre();
+		else
+		{
+			demarree = true;
+			afficherSplash();
+			new Handler(getMainLooper()).post(this::afficherFenetre);
+		}
+	}
+	/** The project's splash screen (its class WDSplashScreenGen, beside the windows). */
+	private void afficherSplash()
+	{
+		final IWDSplashScreen splash;
+		try
+		{
+			splash = (IWDSplashScreen) Class.forName(fenetre.getClass().getPackage().getName() + ".WDSplashScreenGen").getDeclaredConstructor().newInstance();
+		}
+		catch (final ReflectiveOperationException e)
+		{
+			return;
+		}
+		final FrameLayout ecran = new FrameLayout(this);
+		ecran.setBackgroundColor(WDChamp.couleurAndroid(splash.getCouleurFond()));
+		if (splash.getIdImageFond() != 0)
+		{
+			final ImageView image = new ImageView(this);
+			image.setImageResource(splash.getIdImageFond());
+			ecran.addView(image);
+		}
+		final TextView titre = new TextView(this);
+		titre.setText(splash.getIdNomApplication());
+		titre.setTextColor(WDChamp.couleurAndroid(splash.getCouleurLibelle()));
+		titre.setTag("splash");
+		ecran.addView(titre);
+		setContentView(ecran);
+	}
+	private void afficherFenetre()
+	{
+		if (isFinishing())
+			return;
 		final View contenu = fenetre.afficher(this);
 		if (fenetre.getActionBar() == null)
 			setContentView(contenu);

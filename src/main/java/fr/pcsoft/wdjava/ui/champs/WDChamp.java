@@ -538,6 +538,7 @@ public class WDChamp extends WDObjet
 		if (vue == null)
 		{
 			vue = creerVue(contexte);
+			vue.setTag(nom);
 			if (vue instanceof ViewGroup && !(this instanceof fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee))
 				for (final WDChamp f : getFils())
 					ajouterVueFils((ViewGroup) vue, f, contexte);

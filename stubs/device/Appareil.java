@@ -1,0 +1,245 @@
+// Stand-in for the Android device: under Robolectric it launches the app's launcher activity as Android
+// would, against the server stand-in on 127.0.0.1, follows the activities the app starts and finishes,
+// lets the main thread and the app's threads run, and reads and works the screen as a user does.
+package device;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.ServerSocket;
+import java.time.Duration;
+import java.util.ArrayList;
+
+import fr.pcsoft.wdjava.api.WDAPIPersist;
+import fr.pcsoft.wdjava.thread.WorkerThread;
+import server.AdsServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public final class Appareil
+{
+	/** The column separator and the shared secret that the app and the server agree on. */
+	public static final String SEPARATEUR = "|";
+	public static AdsServer serveur = null;
+	private static final ArrayList<ActivityController<? extends Activity>> activites = new ArrayList<ActivityController<? extends Activity>>();
+
+	/** Starts the server stand-in, points the app at it, and launches the launcher activity. */
+	public static Activity demarrer(final String secret) throws Exception
+	{
+		final int port;
+		try (ServerSocket s = new ServerSocket(0))
+		{
+			port = s.getLocalPort();
+		}
+		serveur = AdsServer.start(port, secret, SEPARATEUR);
+		WDAPIPersist.sauveParametre("UrlServeur", serveur.baseUrl());
+		final Intent lanceur = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+		lancer(lanceur);
+		return activite();
+	}
+	public static void arreter()
+	{
+		if (serveur != null)
+			serveur.stop();
+		serveur = null;
+		activites.clear();
+	}
+	private static void lancer(final Intent intent) throws ClassNotFoundException
+	{
+		final Class<? extends Activity> classe = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+		activites.add(Robolectric.buildActivity(classe, intent).setup());
+	}
+
+	/** Lets everything run until the screen is still: main-thread messages, the app's threads, started and finished activities. */
+	public static void attendre() throws Exception
+	{
+		for (int tour = 0; tour < 400; tour++)
+		{
+			shadowOf(Looper.getMainLooper()).idle();
+			boolean calme = true;
+			Intent suivante;
+			while ((suivante = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
+			{
+				if (suivante.getComponent() != null && suivante.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName()))
+				{
+					lancer(suivante);
+					calme = false;
+				}
+			}
+			for (final ActivityController<? extends Activity> c : new ArrayList<ActivityController<? extends Activity>>(activites))
+				if (c.get().isFinishing())
+				{
+					activites.remove(c);
+					c.pause().stop().destroy();
+					if (!activites.isEmpty())
+						activites.get(activites.size() - 1).resume();
+					calme = false;
+				}
+			if (threadsActifs())
+			{
+				calme = false;
+				Thread.sleep(20);
+			}
+			if (calme)
+				return;
+		}
+	}
+	private static boolean threadsActifs()
+	{
+		for (final Thread t : Thread.getAllStackTraces().keySet())
+			if (t instanceof WorkerThread && t.isAlive())
+				return true;
+		return false;
+	}
+	/** Lets that much time pass: the app's timers run. */
+	public static void avancer(final Duration duree) throws Exception
+	{
+		shadowOf(Looper.getMainLooper()).idleFor(duree);
+		attendre();
+	}
+
+	/** The activity in front. */
+	public static Activity activite()
+	{
+		return activites.isEmpty() ? null : activites.get(activites.size() - 1).get();
+	}
+
+	// Reading the screen
+
+	/** The window shown: its title, then each visible control with its text or value. */
+	public static String ecran()
+	{
+		final Activity a = activite();
+		final StringBuilder s = new StringBuilder("[" + a.getTitle() + "]\n");
+		decrire(a.getWindow().getDecorView(), s);
+		final android.app.Dialog d = ShadowDialog.getLatestDialog();
+		if (d != null && d.isShowing())
+			s.append("(dialogue) ").append(textes(d.getWindow().getDecorView())).append('\n');
+		return s.toString();
+	}
+	private static void decrire(final View v, final StringBuilder s)
+	{
+		if (v.getVisibility() != View.VISIBLE)
+			return;
+		final String texte = texte(v);
+		if (!texte.isEmpty())
+			s.append(v.getTag() != null ? v.getTag() + ": " : "").append(texte).append('\n');
+		if (v instanceof ViewGroup && !(v instanceof Spinner))
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+				decrire(((ViewGroup) v).getChildAt(i), s);
+	}
+	private static String texte(final View v)
+	{
+		if (v instanceof Spinner)
+			return ((Spinner) v).getSelectedItem() == null ? "" : ((Spinner) v).getSelectedItem().toString();
+		if (v instanceof CheckBox || v instanceof RadioButton)
+			return (((android.widget.CompoundButton) v).isChecked() ? "[x] " : "[ ] ") + ((TextView) v).getText();
+		if (v instanceof TextView)
+			return ((TextView) v).getText().toString();
+		return "";
+	}
+	private static String textes(final View v)
+	{
+		final StringBuilder s = new StringBuilder();
+		decrire(v, s);
+		return s.toString().replace('\n', ' ').trim();
+	}
+
+	// Working the screen
+
+	/** The visible view of a control, by its name. */
+	public static View champ(final String nom)
+	{
+		final View v = chercher(activite().getWindow().getDecorView(), nom, true);
+		if (v == null)
+			throw new AssertionError("Pas de champ " + nom + " à l'écran :\n" + ecran());
+		return v;
+	}
+	/** The visible view that shows this text. */
+	public static View texte(final String texte)
+	{
+		final View v = chercher(activite().getWindow().getDecorView(), texte, false);
+		if (v == null)
+			throw new AssertionError("Pas de « " + texte + " » à l'écran :\n" + ecran());
+		return v;
+	}
+	private static View chercher(final View v, final String cle, final boolean parNom)
+	{
+		if (v.getVisibility() != View.VISIBLE)
+			return null;
+		if (parNom ? cle.equals(v.getTag()) : texte(v).equals(cle) || texte(v).endsWith("] " + cle))
+			return v;
+		if (v instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+			{
+				final View r = chercher(((ViewGroup) v).getChildAt(i), cle, parNom);
+				if (r != null)
+					return r;
+			}
+		return null;
+	}
+	/** Taps a view, or the row or control that holds it. */
+	public static void taper(final View v) throws Exception
+	{
+		View cible = v;
+		while (!cible.isClickable() && cible.getParent() instanceof View)
+			cible = (View) cible.getParent();
+		cible.performClick();
+		attendre();
+	}
+	public static void taper(final String texte) throws Exception
+	{
+		taper(texte(texte));
+	}
+	public static void appuiLong(final String texte) throws Exception
+	{
+		View cible = texte(texte);
+		while (!cible.isLongClickable() && cible.getParent() instanceof View)
+			cible = (View) cible.getParent();
+		cible.performLongClick();
+		attendre();
+	}
+	/** Types into an entry field. */
+	public static void saisir(final String nom, final String texte) throws Exception
+	{
+		((EditText) champ(nom)).setText(texte);
+		attendre();
+	}
+	/** Picks the entry of a combo. */
+	public static void choisir(final String nom, final String entree) throws Exception
+	{
+		final Spinner liste = (Spinner) champ(nom);
+		for (int i = 0; i < liste.getCount(); i++)
+			if (liste.getItemAtPosition(i).toString().equals(entree))
+			{
+				liste.setSelection(i);
+				attendre();
+				return;
+			}
+		throw new AssertionError("Pas d'entrée " + entree + " dans " + nom);
+	}
+	/** Taps a button of the dialog shown. */
+	public static void repondre(final String bouton) throws Exception
+	{
+		final android.app.Dialog d = ShadowDialog.getLatestDialog();
+		final View b = chercher(d.getWindow().getDecorView(), bouton, false);
+		if (!(b instanceof Button))
+			throw new AssertionError("Pas de bouton " + bouton + " dans le dialogue");
+		b.performClick();
+		attendre();
+	}
+}
