@@ -6,6 +6,7 @@ import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
@@ -32,7 +33,9 @@ public class GWDPWannonce extends WDProjet
 	public static WDObjet vWD_UrlDuSite = new WDChaineU(URL_SERVEUR_DEFAUT);
 	public static WDObjet vWD_UrlDuSiteNoSub = new WDChaineU(URL_SERVEUR_DEFAUT);
 	public static WDObjet vWD_UrlActionServeur = new WDChaineU(URL_SERVEUR_DEFAUT + "action");
-	public static WDObjet vWD_KeyHTTPWannonce = new WDChaineU("secret"); // shared secret of the request keys; the server is given the same
+	/** The shared secret of the request keys; the server is given the same (a constant: reading it does not make the project). */
+	public static final String CLE_HTTP = "secret";
+	public static WDObjet vWD_KeyHTTPWannonce = new WDChaineU(CLE_HTTP);
 	public static WDObjet vWD_sAgent = new WDChaineU("Wannonce Android");
 	public static WDObjet vWD_EnteteSupDefaut = new WDChaineU(""); // no extra HTTP header
 	public static WDObjet vWD_SEPARATION_COLONNE = new WDChaineU("|"); // column separator inside a reply field
@@ -772,22 +775,22 @@ public class GWDPWannonce extends WDProjet
 
 	public GWDFICategories2 getCategories2()
 	{
-		return mWD_Categories2;
+		return (GWDFICategories2) WDContexte.getFenetreInterne("Categories2");
 	}
 
 	public GWDFICategories3 getCategories3()
 	{
-		return mWD_Categories3;
+		return (GWDFICategories3) WDContexte.getFenetreInterne("Categories3");
 	}
 
 	public GWDFICategories5 getCategories5()
 	{
-		return mWD_Categories5;
+		return (GWDFICategories5) WDContexte.getFenetreInterne("Categories5");
 	}
 
 	public GWDFICategories_Liste getCategories_Liste()
 	{
-		return mWD_Categories_Liste;
+		return (GWDFICategories_Liste) WDContexte.getFenetreInterne("Categories_Liste");
 	}
 
 	public GWDFFEN_AjoutAlerte getFEN_AjoutAlerte()
@@ -852,66 +855,73 @@ public class GWDPWannonce extends WDProjet
 
 	public GWDFIFI_Annonces getFI_Annonces()
 	{
-		return mWD_FI_Annonces;
+		return (GWDFIFI_Annonces) WDContexte.getFenetreInterne("FI_Annonces");
 	}
 
 	public GWDFIFI_CarnetAdresses getFI_CarnetAdresses()
 	{
-		return mWD_FI_CarnetAdresses;
+		return (GWDFIFI_CarnetAdresses) WDContexte.getFenetreInterne("FI_CarnetAdresses");
 	}
 
 	public GWDFIFI_Chat getFI_Chat()
 	{
-		return mWD_FI_Chat;
+		return (GWDFIFI_Chat) WDContexte.getFenetreInterne("FI_Chat");
 	}
 
 	public GWDFIFI_ChatNonLus getFI_ChatNonLus()
 	{
-		return mWD_FI_ChatNonLus;
+		return (GWDFIFI_ChatNonLus) WDContexte.getFenetreInterne("FI_ChatNonLus");
 	}
 
 	public GWDFIFI_ContactsFavoris getFI_ContactsFavoris()
 	{
-		return mWD_FI_ContactsFavoris;
+		return (GWDFIFI_ContactsFavoris) WDContexte.getFenetreInterne("FI_ContactsFavoris");
 	}
 
 	public GWDFIFI_LectureMessage getFI_LectureMessage()
 	{
-		return mWD_FI_LectureMessage;
+		return (GWDFIFI_LectureMessage) WDContexte.getFenetreInterne("FI_LectureMessage");
 	}
 
 	public GWDFIFI_Notifications getFI_Notifications()
 	{
-		return mWD_FI_Notifications;
+		return (GWDFIFI_Notifications) WDContexte.getFenetreInterne("FI_Notifications");
 	}
 
 	public GWDFIFI_Publier getFI_Publier()
 	{
-		return mWD_FI_Publier;
+		return (GWDFIFI_Publier) WDContexte.getFenetreInterne("FI_Publier");
 	}
 
 	public GWDFIFI_Statistiques getFI_Statistiques()
 	{
-		return mWD_FI_Statistiques;
+		return (GWDFIFI_Statistiques) WDContexte.getFenetreInterne("FI_Statistiques");
 	}
 
 	public GWDFIFI_SuiviMembres getFI_SuiviMembres()
 	{
-		return mWD_FI_SuiviMembres;
+		return (GWDFIFI_SuiviMembres) WDContexte.getFenetreInterne("FI_SuiviMembres");
 	}
 
 	public GWDFIFI_Voir_Annonce getFI_Voir_Annonce()
 	{
-		return mWD_FI_Voir_Annonce;
+		return (GWDFIFI_Voir_Annonce) WDContexte.getFenetreInterne("FI_Voir_Annonce");
 	}
 
 	public GWDFIFI_Voir_Annonce_In getFI_Voir_Annonce_In()
 	{
-		return mWD_FI_Voir_Annonce_In;
+		return (GWDFIFI_Voir_Annonce_In) WDContexte.getFenetreInterne("FI_Voir_Annonce_In");
 	}
 
 	public GWDFFenetre_principale getFenetre_principale()
 	{
 		return mWD_Fenetre_principale;
+	}
+
+	// The project is made once, when its class is first used: by the launcher's activity, which asks
+	// for the main window.
+	static
+	{
+		new GWDPWannonce();
 	}
 }
