@@ -40,6 +40,8 @@ public final class Appareil
 	/** Starts the server stand-in, points the app at it, and launches the launcher activity. */
 	public static Activity demarrer(final String secret) throws Exception
 	{
+		if (System.getenv("APPAREIL_LOG") != null)
+			org.robolectric.shadows.ShadowLog.stream = System.out;
 		final int port;
 		try (ServerSocket s = new ServerSocket(0))
 		{

@@ -1,5 +1,6 @@
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
@@ -18,9 +19,16 @@ public final class WDAPIFenetreInterne
 	{
 		changeFenetreSource(champ, fenetre, new WDObjet[] { parametre });
 	}
+	/** The window may be named; an empty name empties the control. */
 	public static void changeFenetreSource(final WDObjet champ, final WDObjet fenetre, final WDObjet[] parametres)
 	{
-		((WDChampFenetreInterne) champ).changerFenetreSource((WDFenetreInterne) fenetre, parametres);
+		final WDChampFenetreInterne cfi = (WDChampFenetreInterne) champ;
+		if (fenetre instanceof WDFenetreInterne)
+			cfi.changerFenetreSource((WDFenetreInterne) fenetre, parametres);
+		else if (fenetre.getString().isEmpty())
+			cfi.supprimerToutesPages();
+		else
+			cfi.changerFenetreSource((WDFenetreInterne) WDIndirection.get(fenetre.getString(), 1), parametres);
 	}
 	public static void fiListeAjoute(final WDObjet champ, final WDObjet fenetre, final WDObjet... parametres)
 	{

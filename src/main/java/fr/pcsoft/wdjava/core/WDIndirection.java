@@ -60,7 +60,7 @@ public final class WDIndirection
 	public static WDChamp fenetreOuverte(final String nom)
 	{
 		for (final WDFenetre f : WDFenetre.getFenetresOuvertes())
-			if (f.getNom().equals(nom))
+			if (f.getNom().equalsIgnoreCase(nom))
 				return f;
 		for (final WDFenetre f : WDFenetre.getFenetresOuvertes())
 		{
@@ -75,7 +75,7 @@ public final class WDIndirection
 	{
 		for (final WDChamp f : c.getFils())
 		{
-			if (f instanceof WDFenetreInterne && f.getNom().equals(nom) && ((WDFenetreInterne) f).estOuverte())
+			if (f instanceof WDFenetreInterne && f.getNom().equalsIgnoreCase(nom) && ((WDFenetreInterne) f).estOuverte())
 			{
 				final WDChamp cfi = (WDChamp) f.getParent();
 				if (!(cfi instanceof WDChampFenetreInterne) || ((WDChampFenetreInterne) cfi).getFenetreInterneAffichee() == f || ((WDChampFenetreInterne) cfi).getNbPages() == 1)

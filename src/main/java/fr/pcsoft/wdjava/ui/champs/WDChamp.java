@@ -130,12 +130,15 @@ public class WDChamp extends WDObjet
 	{
 		return fils.get(nom);
 	}
-	/** A child by name, in this control or in the controls it holds. */
+	/** A child by name (names ignore case), in this control or in the controls it holds. */
 	public WDChamp chercherChamp(final String nom)
 	{
 		final WDChamp f = fils.get(nom);
 		if (f != null)
 			return f;
+		for (final java.util.Map.Entry<String, WDChamp> e : fils.entrySet())
+			if (e.getKey().equalsIgnoreCase(nom))
+				return e.getValue();
 		for (final WDChamp c : fils.values())
 			if (!(c instanceof WDFenetreInterne))
 			{

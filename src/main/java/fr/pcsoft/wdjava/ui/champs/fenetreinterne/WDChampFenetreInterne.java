@@ -121,7 +121,7 @@ public class WDChampFenetreInterne extends WDChamp
 	public WDChamp chercherChamp(final String nom)
 	{
 		final WDFenetreInterne fi = getFenetreInterneAffichee();
-		return fi != null && fi.getNom().equals(nom) ? fi : super.chercherChamp(nom);
+		return fi != null && fi.getNom().equalsIgnoreCase(nom) ? fi : super.chercherChamp(nom);
 	}
 	public WDFenetreInterne getFenetreInterneAffichee()
 	{

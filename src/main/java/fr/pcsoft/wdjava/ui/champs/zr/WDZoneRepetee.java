@@ -211,17 +211,14 @@ public class WDZoneRepetee extends WDChamp
 	public CelluleZR getCellule(final int indice, final String nomCellule)
 	{
 		verifierLigne(indice);
-		final LinkedHashMap<String, CelluleZR> ligne = lignes.get(indice - 1);
-		CelluleZR c = ligne.get(nomCellule);
-		if (c == null)
-		{
-			final WDChamp modele = modeles.get(nomCellule);
-			if (modele == null)
-				WDErreurManager.raise("Le champ " + nomCellule + " n'existe pas dans " + nom);
-			c = new CelluleZR(modele);
-			ligne.put(nomCellule, c);
-		}
-		return c;
+		WDChamp modele = modeles.get(nomCellule);
+		for (final WDChamp m : modeles.values())
+			if (modele == null && m.getNom().equalsIgnoreCase(nomCellule))
+				modele = m;
+		if (modele == null)
+			WDErreurManager.raise("Le champ " + nomCellule + " n'existe pas dans " + nom);
+		final WDChamp m = modele;
+		return lignes.get(indice - 1).computeIfAbsent(m.getNom(), k -> new CelluleZR(m));
 	}
 	/** The cell of a control in the current row; null when no row is selected. */
 	public CelluleZR getCelluleCourante(final String nomCellule)
