@@ -14,6 +14,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.e;
 import fr.pcsoft.wdjava.thread.UiThreadDispatcher;
+import fr.pcsoft.wdjava.ui.champs.fenetre.Fenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
@@ -293,13 +294,11 @@ public class WDChamp extends WDObjet
 	{
 		return new WDEntier(plan);
 	}
-	/** Shown: visible, in the plane shown by its window, and its holder shown. */
-	public boolean estAffiche()
+	/** In every plane (0), or in the one its window shows. */
+	protected boolean dansLePlanAffiche()
 	{
 		final WDChamp mere = getFenetreMere();
-		if (!visible || (plan != 0 && mere != null && mere != this && mere.plan != plan))
-			return false;
-		return parent == null || parent.estAffiche();
+		return plan == 0 || mere == null || mere.plan == plan;
 	}
 
 	// Position and size
@@ -512,8 +511,8 @@ public class WDChamp extends WDObjet
 	/** Runs an event of the control as the code of its window. */
 	public void executerEvenement(final String evenement, final Runnable code)
 	{
-		final WDChamp mere = getFenetreMere() != null ? getFenetreMere() : this;
-		WDAppelContexte.getContexte().debutAppel(nom + "." + evenement, (fr.pcsoft.wdjava.ui.champs.fenetre.Fenetre) (mere instanceof fr.pcsoft.wdjava.ui.champs.fenetre.Fenetre ? mere : null));
+		final WDChamp mere = this instanceof Fenetre ? this : getFenetreMere();
+		WDAppelContexte.getContexte().debutAppel(nom + "." + evenement, mere instanceof Fenetre ? (Fenetre) mere : null);
 		try
 		{
 			code.run();
@@ -587,7 +586,7 @@ public class WDChamp extends WDObjet
 			flp.height = hauteur;
 			vue.setLayoutParams(flp);
 		}
-		vue.setVisibility(visible && (plan == 0 || getFenetreMere() == null || getFenetreMere() == this || getFenetreMere().plan == plan) ? View.VISIBLE : View.GONE);
+		vue.setVisibility(visible && dansLePlanAffiche() ? View.VISIBLE : View.GONE);
 		vue.setEnabled(etat == 0);
 		majContenuVue();
 		for (final WDChamp f : getFils())

@@ -108,10 +108,11 @@ public abstract class WDFenetreBase extends WDChamp implements Fenetre
 		for (final WDChamp f : getFils())
 			f.majVue();
 	}
+	/** A window's plane is the one it shows, not one it stands in. */
 	@Override
-	public boolean estAffiche()
+	protected boolean dansLePlanAffiche()
 	{
-		return ouverte && visible && (parent == null || parent.estAffiche());
+		return true;
 	}
 
 	// Appearance: accepted, ignored
