@@ -234,6 +234,20 @@ public final class Appareil
 			}
 		throw new AssertionError("Pas d'entrée " + entree + " dans " + nom);
 	}
+	/** The dialog that the next action shows waits for an answer: this button is tapped once it shows. */
+	public static void repondreAuProchainDialogue(final String bouton)
+	{
+		new android.os.Handler(Looper.getMainLooper()).post(() -> {
+			try
+			{
+				repondre(bouton);
+			}
+			catch (final Exception e)
+			{
+				throw new AssertionError(e);
+			}
+		});
+	}
 	/** Taps a button of the dialog shown. */
 	public static void repondre(final String bouton) throws Exception
 	{

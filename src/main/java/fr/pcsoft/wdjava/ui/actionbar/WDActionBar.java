@@ -30,11 +30,18 @@ public class WDActionBar extends WDChamp
 	public void setStyleActionBar(final int couleurTexte, final int couleurFond, final boolean ombre)
 	{
 	}
-	/** The left button: back, which closes the window. */
-	@Override
-	public void clicSurBoutonGauche()
+	/** The left button: back. The window's code handles it, else the window closes. */
+	public void retour()
 	{
-		fenetre.fermer();
+		try
+		{
+			getClass().getDeclaredMethod("clicSurBoutonGauche");
+			executerEvenement("clicSurBoutonGauche", this::clicSurBoutonGauche);
+		}
+		catch (final NoSuchMethodException e)
+		{
+			fenetre.fermer();
+		}
 	}
 	public void afficher(final Activity activite)
 	{
@@ -50,7 +57,7 @@ public class WDActionBar extends WDChamp
 		{
 			final Button gauche = new Button(contexte);
 			gauche.setText("Retour");
-			gauche.setOnClickListener(v -> executerEvenement("clicSurBoutonGauche", this::clicSurBoutonGauche));
+			gauche.setOnClickListener(v -> retour());
 			barre.addView(gauche);
 		}
 		vueTitre = new TextView(contexte);

@@ -111,7 +111,7 @@ public abstract class WDActivite extends Activity
 	public void onBackPressed()
 	{
 		if (fenetre.getActionBar() != null)
-			fenetre.getActionBar().executerEvenement("clicSurBoutonGauche", fenetre.getActionBar()::clicSurBoutonGauche);
+			fenetre.getActionBar().retour();
 		else
 			fenetre.fermer();
 	}
