@@ -18,6 +18,7 @@ import fr.pcsoft.wdjava.thread.MainHandler;
 import fr.pcsoft.wdjava.thread.UiThreadDispatcher;
 import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -85,7 +86,7 @@ public final class WDAPIVM
 		UiThreadDispatcher.invokeOnUiThread(procedure.getString(), parametres);
 	}
 
-	/** Runs a process of a control or a procedure: 10 a procedure by its path, 14 a control's selection. */
+	/** Runs a process of a control or a procedure: 10 a procedure by its path, 14 a control's initialisation (that of the internal window an internal-window control shows). */
 	public static void executeTraitement(final WDObjet cible, final int traitement)
 	{
 		executeTraitement(cible, traitement, new WDObjet[0]);
@@ -94,9 +95,10 @@ public final class WDAPIVM
 	{
 		if (cible instanceof WDChamp)
 		{
-			final WDChamp champ = (WDChamp) cible;
+			final WDChamp champ = cible instanceof WDChampFenetreInterne && ((WDChampFenetreInterne) cible).getFenetreInterneAffichee() != null
+				? ((WDChampFenetreInterne) cible).getFenetreInterneAffichee() : (WDChamp) cible;
 			if (traitement == 14)
-				champ.executerEvenement("selectionLigne", champ::selectionLigne);
+				champ.executerEvenement("init", champ::init);
 			else
 				WDErreurManager.raise("Traitement " + traitement + " inconnu pour " + champ.getNom());
 		}
