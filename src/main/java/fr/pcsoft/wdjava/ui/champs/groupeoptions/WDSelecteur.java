@@ -18,9 +18,12 @@ public class WDSelecteur extends WDChamp
 {
 	protected final ArrayList<WDOption> options = new ArrayList<WDOption>();
 	private int selection = 1;
+	/** The initial value, given before the options exist: it is set again once they are there. */
+	private WDObjet valeurInitiale = null;
 
 	public void ajouterOption(final WDOption option)
 	{
+		option.initialiserObjet();
 		options.add(option);
 	}
 	@Override
@@ -31,7 +34,15 @@ public class WDSelecteur extends WDChamp
 	@Override
 	public void setValeurInitiale(final String v)
 	{
-		ecrireValeur(new fr.pcsoft.wdjava.core.types.e(v));
+		valeurInitiale = new fr.pcsoft.wdjava.core.types.e(v);
+		ecrireValeur(valeurInitiale);
+	}
+	@Override
+	public void terminerInitialisation()
+	{
+		super.terminerInitialisation();
+		if (valeurInitiale != null)
+			ecrireValeur(valeurInitiale);
 	}
 	@Override
 	protected WDObjet lireValeur()
