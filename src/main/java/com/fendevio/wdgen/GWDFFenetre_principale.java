@@ -77,6 +77,10 @@ public class GWDFFenetre_principale extends WDFenetre
 		GWDCPProceduresGlobales.fWD_showPage(new WDChaineU("accueil"));
 		// A session restored at start shows the member's header and avatar.
 		fWD_actualiserMenuApp();
+		// Its notifications are polled at once and the position follows, as when the app comes back
+		// to the foreground (for a visitor, neither starts).
+		GWDCPProceduresGlobales.fWD_notificationsStart(new WDBooleen(true));
+		GWDCPProceduresGlobales.fWD_startGeo(new WDBooleen(true), new WDBooleen(true));
 	}
 	
 	@Override
