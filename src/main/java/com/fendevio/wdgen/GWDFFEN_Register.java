@@ -2265,9 +2265,19 @@ public class GWDFFEN_Register extends WDFenetre
 			}
 			WDAPIHttp.HTTPAjouteParametre("MODIF_COMPTE", "type_compte", vWD_type);
 			WDAPIHttp.HTTPAjouteParametre("MODIF_COMPTE", "nom_societe", vWD_societe);
-			WDAPIHttp.HTTPAjouteParametre("MODIF_COMPTE", "siret", vWD_siret);
-			WDAPIHttp.HTTPAjouteParametre("MODIF_COMPTE", "cp", vWD_cp);
-			WDAPIHttp.HTTPAjouteParametre("MODIF_COMPTE", "ville", vWD_ville);
+			// The form does not know the saved siret, postcode and town: each is changed only when one is typed.
+			if (vWD_siret.opDiff(""))
+			{
+				WDAPIHttp.HTTPAjouteParametre("MODIF_COMPTE", "siret", vWD_siret);
+			}
+			if (vWD_cp.opDiff(""))
+			{
+				WDAPIHttp.HTTPAjouteParametre("MODIF_COMPTE", "cp", vWD_cp);
+			}
+			if (vWD_ville.opDiff(""))
+			{
+				WDAPIHttp.HTTPAjouteParametre("MODIF_COMPTE", "ville", vWD_ville);
+			}
 			if (vWD_mdp.opDiff(""))
 			{
 				WDAPIHttp.HTTPAjouteParametre("MODIF_COMPTE", "pwd", vWD_mdp);
