@@ -5,6 +5,7 @@ package device;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +21,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.Charset;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -36,10 +41,14 @@ public final class Appareil
 	public static final String SEPARATEUR = "|";
 	public static AdsServer serveur = null;
 	private static final ArrayList<ActivityController<? extends Activity>> activites = new ArrayList<ActivityController<? extends Activity>>();
+	/** The page that the browser shows: its address, then its text (null before the app opens one). */
+	private static String page = null;
 
-	/** Starts the server stand-in, points the app at it, and launches the launcher activity. */
-	public static Activity demarrer(final String secret) throws Exception
+	/** Starts the server stand-in (once) and points the app at it: a test may use the server before the launch. */
+	public static AdsServer demarrerServeur(final String secret) throws Exception
 	{
+		if (serveur != null)
+			return serveur;
 		if (System.getenv("APPAREIL_LOG") != null)
 			org.robolectric.shadows.ShadowLog.stream = System.out;
 		final int port;
@@ -49,6 +58,12 @@ public final class Appareil
 		}
 		serveur = AdsServer.start(port, secret, SEPARATEUR);
 		WDAPIPersist.sauveParametre("UrlServeur", serveur.baseUrl());
+		return serveur;
+	}
+	/** Starts the server stand-in, points the app at it, and launches the launcher activity. */
+	public static Activity demarrer(final String secret) throws Exception
+	{
+		demarrerServeur(secret);
 		final Intent lanceur = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
 		lancer(lanceur);
 		return activite();
@@ -59,6 +74,7 @@ public final class Appareil
 			serveur.stop();
 		serveur = null;
 		activites.clear();
+		page = null;
 	}
 	private static void lancer(final Intent intent) throws ClassNotFoundException
 	{
@@ -81,6 +97,8 @@ public final class Appareil
 					lancer(suivante);
 					calme = false;
 				}
+				else if (Intent.ACTION_VIEW.equals(suivante.getAction()) && suivante.getData() != null && String.valueOf(suivante.getData().getScheme()).startsWith("http"))
+					naviguer(suivante.getData().toString());
 			}
 			for (final ActivityController<? extends Activity> c : new ArrayList<ActivityController<? extends Activity>>(activites))
 				if (c.get().isFinishing())
@@ -106,6 +124,39 @@ public final class Appareil
 			if (t instanceof WorkerThread && t.isAlive())
 				return true;
 		return false;
+	}
+	/** The browser loads the page. */
+	private static void naviguer(final String adresse) throws Exception
+	{
+		try (InputStream in = new URL(adresse).openStream())
+		{
+			final ByteArrayOutputStream texte = new ByteArrayOutputStream();
+			in.transferTo(texte);
+			page = adresse + "\n" + texte.toString(Charset.forName("windows-1252"));
+		}
+	}
+	/** The page that the browser shows for the app: its address, a line break, then its text; null when none. */
+	public static String navigateur()
+	{
+		return page;
+	}
+	/** The user leaves the app (the home button): the activity in front pauses and stops. */
+	public static void arrierePlan() throws Exception
+	{
+		activites.get(activites.size() - 1).pause().stop();
+		attendre();
+	}
+	/** The user comes back to the app: the activity in front starts and resumes again. */
+	public static void premierPlan() throws Exception
+	{
+		activites.get(activites.size() - 1).restart().resume();
+		attendre();
+	}
+	/** The screen turns off or on: the system tells the app by a broadcast. */
+	public static void allumerEcran(final boolean allume) throws Exception
+	{
+		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(allume ? Intent.ACTION_SCREEN_ON : Intent.ACTION_SCREEN_OFF));
+		attendre();
 	}
 	/** Lets that much time pass: the app's timers run. */
 	public static void avancer(final Duration duree) throws Exception
@@ -243,5 +294,30 @@ public final class Appareil
 			throw new AssertionError("Pas de bouton " + bouton + " dans le dialogue");
 		b.performClick();
 		attendre();
+	}
+	/**
+	 * Taps a view, and answers with that button the question that the app asks on the way and waits for on
+	 * the main thread (the tap returns only once it is answered): the answer is queued on the main thread,
+	 * which goes on handling its messages while the question waits.
+	 */
+	public static void taperEtRepondre(final View v, final String bouton) throws Exception
+	{
+		final android.app.Dialog avant = ShadowDialog.getLatestDialog();
+		final Handler principal = new Handler(Looper.getMainLooper());
+		final long fin = System.currentTimeMillis() + 10000;
+		principal.post(new Runnable()
+		{
+			@Override
+			public void run()
+			{
+				final android.app.Dialog d = ShadowDialog.getLatestDialog();
+				final View b = d != null && d != avant && d.isShowing() ? chercher(d.getWindow().getDecorView(), bouton, false) : null;
+				if (b instanceof Button)
+					b.performClick();
+				else if (System.currentTimeMillis() < fin)
+					principal.post(this);
+			}
+		});
+		taper(v);
 	}
 }
