@@ -24,11 +24,9 @@ public class DialogueTest
 		Appareil.taper("Publier une annonce");
 		assertTrue(GWDPWannonce.ms_Project.mWD_FEN_Publier.estOuverte());
 		// "close the publishing page?": no keeps it, yes closes it
-		Appareil.repondreAuProchainDialogue("Non");
-		Appareil.taper("Retour");
+		Appareil.taperEtRepondre(Appareil.texte("Retour"), "Non");
 		assertTrue(GWDPWannonce.ms_Project.mWD_FEN_Publier.estOuverte());
-		Appareil.repondreAuProchainDialogue("Oui");
-		Appareil.taper("Retour");
+		Appareil.taperEtRepondre(Appareil.texte("Retour"), "Oui");
 		assertFalse(GWDPWannonce.ms_Project.mWD_FEN_Publier.estOuverte());
 	}
 	@After
