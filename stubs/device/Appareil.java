@@ -36,6 +36,8 @@ public final class Appareil
 	public static final String SEPARATEUR = "|";
 	public static AdsServer serveur = null;
 	private static final ArrayList<ActivityController<? extends Activity>> activites = new ArrayList<ActivityController<? extends Activity>>();
+	/** The intents the app sent to other apps (dialer, browser, SMS), in order. */
+	public static final ArrayList<Intent> autresApplis = new ArrayList<Intent>();
 
 	/** Starts the server stand-in, points the app at it, and launches the launcher activity. */
 	public static Activity demarrer(final String secret) throws Exception
@@ -59,6 +61,7 @@ public final class Appareil
 			serveur.stop();
 		serveur = null;
 		activites.clear();
+		autresApplis.clear();
 	}
 	private static void lancer(final Intent intent) throws ClassNotFoundException
 	{
@@ -81,6 +84,8 @@ public final class Appareil
 					lancer(suivante);
 					calme = false;
 				}
+				else
+					autresApplis.add(suivante);
 			}
 			for (final ActivityController<? extends Activity> c : new ArrayList<ActivityController<? extends Activity>>(activites))
 				if (c.get().isFinishing())
@@ -133,9 +138,19 @@ public final class Appareil
 			s.append("(dialogue) ").append(textes(d.getWindow().getDecorView())).append('\n');
 		return s.toString();
 	}
-	private static void decrire(final View v, final StringBuilder s)
+	/** A view shown to the user: visible, and not put out of the screen (left of it or above it). */
+	private static boolean visible(final View v)
 	{
 		if (v.getVisibility() != View.VISIBLE)
+			return false;
+		if (!(v.getLayoutParams() instanceof ViewGroup.MarginLayoutParams))
+			return true;
+		final ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) v.getLayoutParams();
+		return !(lp.leftMargin < 0 && lp.leftMargin + lp.width <= 0 || lp.topMargin < 0 && lp.topMargin + lp.height <= 0);
+	}
+	private static void decrire(final View v, final StringBuilder s)
+	{
+		if (!visible(v))
 			return;
 		final String texte = texte(v);
 		if (!texte.isEmpty())
@@ -181,7 +196,7 @@ public final class Appareil
 	}
 	private static View chercher(final View v, final String cle, final boolean parNom)
 	{
-		if (v.getVisibility() != View.VISIBLE)
+		if (!visible(v))
 			return null;
 		if (parNom ? cle.equals(v.getTag()) : texte(v).equals(cle) || texte(v).endsWith("] " + cle))
 			return v;

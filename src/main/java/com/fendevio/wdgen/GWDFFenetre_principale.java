@@ -531,6 +531,221 @@ public class GWDFFenetre_principale extends WDFenetre
 	}
 
 
+	public GWDBTN_Rechercher mWD_BTN_Rechercher;
+
+	/**
+	 * Keyword search over the ads listed (FEN_RechercheAnnonces).
+	 */
+	class GWDBTN_Rechercher extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFenetre_principale.this.getWDFenetreThis());
+			super.setQuid(2806310000000786614L);
+			super.setChecksum("-1836006405");
+			super.setNom("BTN_Rechercher");
+			super.setType(4);
+			super.setLibelle("Rechercher");
+			super.setMenuContextuelSysteme();
+			super.setNote("");
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(8, 432);
+			super.setTailleInitiale(96, 36);
+			super.setPlan(4);
+			super.setImageEtat(1);
+			super.setImageFondEtat(2);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(134217727, 134217727);
+			super.setVisibleInitial(true);
+			super.setAltitude(7);
+			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
+			super.setNumTab(7);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setTauxParallaxe(0, 0);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(1);
+			super.setPresenceLibelle(true);
+			super.setImage("", 0, 1);
+			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Arial", -7.0, 1));
+			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Arial", -7.0, 1));
+			super.setStyleLibelleEnfonce(0, creerPolice_GEN("Arial", -7.0, 1));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 9605876, 4210752, 15264750, 4, 4, 1, 1));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 9605876, 4210752, 15264750, 4, 4, 1, 1));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 9605876, 4210752, 15264750, 4, 4, 1, 1));
+			super.setImageFond9Images(new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 }, 12, 12, 10, 10);
+			super.setImageFond("C:\\Wannonce v2\\Btn_Wannonce.png?E2_3NP_10_10_12_12", 1, 0, 1, 1);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			GWDCPProceduresGlobales.fWD_desactiverNotificationsFenetre(new WDChaineU("FEN_RechercheAnnonces"));
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+	}
+
+	public GWDBTN_Trier mWD_BTN_Trier;
+
+	/**
+	 * Sort of the ads listed: FEN_Trier_Search for a keyword search, else FEN_Trier.
+	 */
+	class GWDBTN_Trier extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFenetre_principale.this.getWDFenetreThis());
+			super.setQuid(2806310000000786615L);
+			super.setChecksum("-1836006404");
+			super.setNom("BTN_Trier");
+			super.setType(4);
+			super.setLibelle("Trier");
+			super.setMenuContextuelSysteme();
+			super.setNote("");
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(112, 432);
+			super.setTailleInitiale(96, 36);
+			super.setPlan(4);
+			super.setImageEtat(1);
+			super.setImageFondEtat(2);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(134217727, 134217727);
+			super.setVisibleInitial(true);
+			super.setAltitude(7);
+			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
+			super.setNumTab(7);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setTauxParallaxe(0, 0);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(1);
+			super.setPresenceLibelle(true);
+			super.setImage("", 0, 1);
+			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Arial", -7.0, 1));
+			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Arial", -7.0, 1));
+			super.setStyleLibelleEnfonce(0, creerPolice_GEN("Arial", -7.0, 1));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 9605876, 4210752, 15264750, 4, 4, 1, 1));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 9605876, 4210752, 15264750, 4, 4, 1, 1));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 9605876, 4210752, 15264750, 4, 4, 1, 1));
+			super.setImageFond9Images(new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 }, 12, 12, 10, 10);
+			super.setImageFond("C:\\Wannonce v2\\Btn_Wannonce.png?E2_3NP_10_10_12_12", 1, 0, 1, 1);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			if (GWDPWannonce.ms_Project.vWD_IN_SEARCH_ANNONCES.opEgal(true))
+			{
+				GWDCPProceduresGlobales.fWD_desactiverNotificationsFenetre(new WDChaineU("FEN_Trier_Search"));
+			}
+			else
+			{
+				GWDCPProceduresGlobales.fWD_desactiverNotificationsFenetre(new WDChaineU("FEN_Trier"));
+			}
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+	}
+
+	public GWDBTN_Filtrer mWD_BTN_Filtrer;
+
+	/**
+	 * Filters of the ads listed: FEN_Filtrage_Search for a keyword search, else FEN_FiltrageNew.
+	 */
+	class GWDBTN_Filtrer extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFenetre_principale.this.getWDFenetreThis());
+			super.setQuid(2806310000000786616L);
+			super.setChecksum("-1836006403");
+			super.setNom("BTN_Filtrer");
+			super.setType(4);
+			super.setLibelle("Filtrer");
+			super.setMenuContextuelSysteme();
+			super.setNote("");
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(216, 432);
+			super.setTailleInitiale(96, 36);
+			super.setPlan(4);
+			super.setImageEtat(1);
+			super.setImageFondEtat(2);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(134217727, 134217727);
+			super.setVisibleInitial(true);
+			super.setAltitude(7);
+			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
+			super.setNumTab(7);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setTauxParallaxe(0, 0);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(1);
+			super.setPresenceLibelle(true);
+			super.setImage("", 0, 1);
+			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Arial", -7.0, 1));
+			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Arial", -7.0, 1));
+			super.setStyleLibelleEnfonce(0, creerPolice_GEN("Arial", -7.0, 1));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 9605876, 4210752, 15264750, 4, 4, 1, 1));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 9605876, 4210752, 15264750, 4, 4, 1, 1));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 9605876, 4210752, 15264750, 4, 4, 1, 1));
+			super.setImageFond9Images(new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 }, 12, 12, 10, 10);
+			super.setImageFond("C:\\Wannonce v2\\Btn_Wannonce.png?E2_3NP_10_10_12_12", 1, 0, 1, 1);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			if (GWDPWannonce.ms_Project.vWD_IN_SEARCH_ANNONCES.opEgal(true))
+			{
+				GWDCPProceduresGlobales.fWD_desactiverNotificationsFenetre(new WDChaineU("FEN_Filtrage_Search"));
+			}
+			else
+			{
+				GWDCPProceduresGlobales.fWD_desactiverNotificationsFenetre(new WDChaineU("FEN_FiltrageNew"));
+			}
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+	}
+
 	public GWDFenetreInterne_Plan5 mWD_FenetreInterne_Plan5;
 
 	/**
@@ -9322,6 +9537,9 @@ public class GWDFFenetre_principale extends WDFenetre
 		mWD_FenetreInterne_Plan4 = new GWDFenetreInterne_Plan4();
 		mWD_BTN_Precedent_Annonces = new GWDBTN_Precedent_Annonces();
 		mWD_BTN_Suivant_Annonces = new GWDBTN_Suivant_Annonces();
+		mWD_BTN_Rechercher = new GWDBTN_Rechercher();
+		mWD_BTN_Trier = new GWDBTN_Trier();
+		mWD_BTN_Filtrer = new GWDBTN_Filtrer();
 		mWD_FenetreInterne_Plan5 = new GWDFenetreInterne_Plan5();
 		mWD_BTN_Precedent = new GWDBTN_Precedent();
 		mWD_BTN_Suivant = new GWDBTN_Suivant();
@@ -9410,6 +9628,12 @@ public class GWDFFenetre_principale extends WDFenetre
 		super.ajouter("BTN_Precedent_Annonces", mWD_BTN_Precedent_Annonces);
 		mWD_BTN_Suivant_Annonces.initialiserObjet();
 		super.ajouter("BTN_Suivant_Annonces", mWD_BTN_Suivant_Annonces);
+		mWD_BTN_Rechercher.initialiserObjet();
+		super.ajouter("BTN_Rechercher", mWD_BTN_Rechercher);
+		mWD_BTN_Trier.initialiserObjet();
+		super.ajouter("BTN_Trier", mWD_BTN_Trier);
+		mWD_BTN_Filtrer.initialiserObjet();
+		super.ajouter("BTN_Filtrer", mWD_BTN_Filtrer);
 		mWD_FenetreInterne_Plan5.initialiserObjet();
 		super.ajouter("FenetreInterne_Plan5", mWD_FenetreInterne_Plan5);
 		mWD_BTN_Precedent.initialiserObjet();

@@ -2,6 +2,7 @@ package com.fendevio.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -222,8 +223,13 @@ public class GWDFIFI_Accueil extends WDFenetreInterne
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			GWDPWannonce.vWD_DesactiverNotifications.setValeur(true);
-			WDAPIFenetre.ouvreFille(GWDPWannonce.ms_Project.mWD_FEN_RechercheAnnonces);
+			// The search works on the ad list: the ads of every category are listed, then the search
+			// window opens over them.
+			GWDPWannonce.vWD_CategorieSelectionnee.setValeur("");
+			GWDPWannonce.vWD_SousCategorieSelectionnee.setValeur("");
+			GWDPWannonce.vWD_SousCategorieSelectionneeNom.setValeur("");
+			GWDCPProceduresGlobales.fWD_annoncesSee(new WDBooleen(false));
+			GWDCPProceduresGlobales.fWD_desactiverNotificationsFenetre(new WDChaineU("FEN_RechercheAnnonces"));
 		}
 
 		@Override
@@ -411,6 +417,8 @@ public class GWDFIFI_Accueil extends WDFenetreInterne
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
+			// Back from the list, after an ad was viewed, leads home.
+			GWDPWannonce.vWD_BackAfterAnnonces.setValeur("accueil");
 			GWDCPProceduresGlobales.fWD_seeAnnoncesFav();
 		}
 

@@ -4,6 +4,7 @@ import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIFenetreInterne;
 import fr.pcsoft.wdjava.api.WDAPIMath;
 import fr.pcsoft.wdjava.api.WDAPINum;
 import fr.pcsoft.wdjava.api.WDAPITableau;
@@ -1264,11 +1265,15 @@ public class GWDFIFI_Annonces extends WDFenetreInterne
 			{
 				GWDCPProceduresGlobales.fWD_recupImageAnnoncesThread(vWD_Page, vWD_MessageAEnvoyer, vWD_NbreImages, vWD_TabAnnoncesId, vWD_TabIndicesListe, vWD_TabImages);
 			}
-			// The next page is fetched ahead, so that swiping to it or through its ads is quick.
+			// The next page is fetched ahead, and put in the list so that the user can swipe to it.
 			if (vWD_Page.opInf(GWDPWannonce.vWD_NbreTotalPagesAnnonces))
 			{
 				WDObjet vWD_PageSuivante = new WDEntier();
 				vWD_PageSuivante.setValeur(vWD_Page.opPlus(1));
+				if (vWD_PageSuivante.opSup(WDAPIFenetreInterne.fiListeOccurrence(GWDPWannonce.ms_Project.getFenetre_principale().mWD_FenetreInterne_Plan4)))
+				{
+					WDAPIFenetreInterne.fiListeAjoute(GWDPWannonce.ms_Project.getFenetre_principale().mWD_FenetreInterne_Plan4, GWDPWannonce.ms_Project.mWD_FI_Annonces, vWD_PageSuivante);
+				}
 				GWDCPProceduresGlobales.fWD_redimensionnerTabCacheAnnonces(vWD_PageSuivante);
 				if (GWDPWannonce.vWD_TabSaveDatasPagesAnnonces.get(vWD_PageSuivante).opEgal("") & WDAPIThread.threadEtat(new WDChaineU("Wan_NextPageAnnonces").opPlus(vWD_PageSuivante).getString()).opEgal(-1))
 				{
@@ -1394,6 +1399,17 @@ public class GWDFIFI_Annonces extends WDFenetreInterne
 			GWDPWannonce.vWD_AffichageAnnoncesInitFIAnnonces.setValeur(false);
 			fWD_afficherAnnonces();
 		}
+	}
+
+	/**
+	 * The page leaves the list shown: it is no longer marked loaded, so that showing it again loads it.
+	 */
+	@Override
+	public void fermetureFenetre()
+	{
+		super.fermetureFenetre();
+		GWDCPProceduresGlobales.fWD_redimensionnerTabCacheAnnonces(vWD_PageFI);
+		GWDPWannonce.vWD_TabPagesBalayageChargees.get(vWD_PageFI).setValeur("");
 	}
 
 	@Override

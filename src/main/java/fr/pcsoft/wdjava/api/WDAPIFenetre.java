@@ -6,6 +6,8 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
+import java.util.ArrayList;
+
 /**
  * Windows: open, close, state and titles.
  */
@@ -17,10 +19,18 @@ public final class WDAPIFenetre
 		final WDFenetre f = (WDFenetre) fenetre;
 		return new WDEntier(!f.estOuverte() ? 8 : f.getEtat() == 0 ? 1 : f.getEtat());
 	}
+	/** Actif (1) also brings an open window back to the front: the windows opened over it close. */
 	public static void fenEtat(final WDObjet fenetre, final WDObjet etat)
 	{
 		final int e = etat.getString().length() == 1 ? etat.getString().charAt(0) : etat.getInt();
-		((WDFenetre) fenetre).setEtat(e == 1 ? 0 : e);
+		final WDFenetre f = (WDFenetre) fenetre;
+		f.setEtat(e == 1 ? 0 : e);
+		if (e == 1 && f.estOuverte())
+		{
+			final ArrayList<WDFenetre> ouvertes = WDFenetre.getFenetresOuvertes();
+			for (int i = ouvertes.size() - 1; i > ouvertes.indexOf(f); i--)
+				ouvertes.get(i).fermer();
+		}
 	}
 	public static void ouvreFille(final WDObjet fenetre)
 	{

@@ -4,13 +4,25 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Button;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
- * A button; one that has no caption shows a word taken from its name.
+ * A button: its value is its caption; one that has no caption shows a word taken from its name.
  */
 public class WDBouton extends WDChamp
 {
+	@Override
+	public WDObjet getValeur()
+	{
+		return new WDChaineU(getTexte());
+	}
+	@Override
+	public void setValeur(final WDObjet v)
+	{
+		setLibelle(v.getString());
+	}
 	@Override
 	protected View creerVue(final Context contexte)
 	{

@@ -16,12 +16,14 @@ import java.util.ArrayList;
 
 /**
  * An internal-window control: it shows one internal window, or a list of them (pages) of which one shows
- * at a time.
+ * at a time. Only the page shown is built: a page is built with its parameters when it shows, so its
+ * initialisation sees itself as the page shown, and closed when another one shows.
  */
 public class WDChampFenetreInterne extends WDChamp
 {
 	private String nomFenetreInitiale = "";
 	private final ArrayList<WDFenetreInterne> pages = new ArrayList<WDFenetreInterne>();
+	private final ArrayList<WDObjet[]> parametresPages = new ArrayList<WDObjet[]>();
 	private int position = 0;
 
 	public void setFenetreInterne(final String nomFenetre)
@@ -45,6 +47,7 @@ public class WDChampFenetreInterne extends WDChamp
 	public void changerFenetreSource(final WDFenetreInterne fi, final WDObjet[] params)
 	{
 		fermerPages();
+		position = 0;
 		ajouterPage(fi, params);
 		position = 1;
 		majPages();
@@ -65,10 +68,11 @@ public class WDChampFenetreInterne extends WDChamp
 			}
 		}
 		pages.add(fi);
+		parametresPages.add(copie(params));
 		fils.put(fi.getNom().isEmpty() ? "page" + pages.size() : fi.getNom() + "#" + pages.size(), fi);
-		fi.ouvrirDans(this, params);
 		if (position == 0)
 			position = 1;
+		construirePage();
 		majPages();
 	}
 	public void supprimerPage(final int indice)
@@ -76,10 +80,12 @@ public class WDChampFenetreInterne extends WDChamp
 		if (indice < 1 || indice > pages.size())
 			WDErreurManager.raise("Page " + indice + " inexistante dans " + nom);
 		final WDFenetreInterne fi = pages.remove(indice - 1);
+		parametresPages.remove(indice - 1);
 		fi.fermer();
 		retirerFils(fi);
 		if (position > pages.size())
 			position = pages.size();
+		construirePage();
 		majPages();
 	}
 	public void supprimerToutesPages()
@@ -96,6 +102,31 @@ public class WDChampFenetreInterne extends WDChamp
 			retirerFils(fi);
 		}
 		pages.clear();
+		parametresPages.clear();
+	}
+	/** The parameters' values when the page is added: the page, built later, gets them as they were. */
+	private static WDObjet[] copie(final WDObjet[] params)
+	{
+		if (params == null)
+			return null;
+		final WDObjet[] c = new WDObjet[params.length];
+		for (int i = 0; i < params.length; i++)
+			c[i] = params[i] instanceof WDChamp ? params[i] : params[i].getClone();
+		return c;
+	}
+	/** Closes the page shown, before another one shows. */
+	private void quitterPage(final int nouvelle)
+	{
+		final WDFenetreInterne fi = getFenetreInterneAffichee();
+		if (nouvelle != position && fi != null)
+			fi.fermer();
+	}
+	/** Builds the page shown, when it is not built here (a window open in another control moves here). */
+	private void construirePage()
+	{
+		final WDFenetreInterne fi = getFenetreInterneAffichee();
+		if (fi != null && (!fi.estOuverte() || fi.getParent() != this))
+			fi.ouvrirDans(this, parametresPages.get(position - 1));
 	}
 	private void retirerFils(final WDFenetreInterne fi)
 	{
@@ -113,7 +144,11 @@ public class WDChampFenetreInterne extends WDChamp
 	public void setPosition(final int position)
 	{
 		if (position >= 1 && position <= pages.size())
+		{
+			quitterPage(position);
 			this.position = position;
+		}
+		construirePage();
 		majPages();
 	}
 	/** The internal window shown stands under its own name. */
@@ -131,7 +166,9 @@ public class WDChampFenetreInterne extends WDChamp
 	{
 		if (nouvelle < 1 || nouvelle > pages.size() || nouvelle == position)
 			return;
+		quitterPage(nouvelle);
 		position = nouvelle;
+		construirePage();
 		majPages();
 		executerEvenement("selectionLigne", this::selectionLigne);
 	}

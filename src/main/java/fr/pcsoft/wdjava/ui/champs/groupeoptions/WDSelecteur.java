@@ -19,8 +19,10 @@ public class WDSelecteur extends WDChamp
 	protected final ArrayList<WDOption> options = new ArrayList<WDOption>();
 	private int selection = 1;
 
+	/** Adds an option, whose settings (caption, value) are made here. */
 	public void ajouterOption(final WDOption option)
 	{
+		option.initialiserObjet();
 		options.add(option);
 	}
 	@Override
