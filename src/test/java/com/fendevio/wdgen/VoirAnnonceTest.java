@@ -1,5 +1,6 @@
 package com.fendevio.wdgen;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
@@ -32,12 +33,13 @@ public class VoirAnnonceTest
 		assertTrue(ecran, ecran.contains("BTN_Nbre_Photos: 2 photos\nLIB_Auteur: Annonceur :\nLIB_Auteur_Datas: marie75\nLIB_En_Ligne: en ligne"));
 		assertTrue(ecran, ecran.contains("LIB_CPVille_Datas: 75011, Paris"));
 		assertTrue(ecran, ecran.contains("LIB_Description: Trois chatons de dix semaines, vaccinés et pucés.\nVisibles le soir après 18 h."));
-		assertTrue(((ImageView) Appareil.champ("IMG_Image")).getDrawable() instanceof BitmapDrawable);
+		// the ad's photo (96 x 72) has come from the server
+		assertEquals(96, ((BitmapDrawable) ((ImageView) Appareil.champ("IMG_Image")).getDrawable()).getIntrinsicWidth());
 		Appareil.taper("2 photos");
 		assertTrue(Appareil.ecran(), Appareil.ecran().contains("BTN_InfosPhotos: Image 1/2"));
 		Appareil.taper(">");
 		assertTrue(Appareil.ecran(), Appareil.ecran().contains("BTN_InfosPhotos: Image 2/2"));
-		assertTrue(((ImageView) Appareil.champ("IMG_PhotoView")).getDrawable() instanceof BitmapDrawable);
+		assertEquals(96, ((BitmapDrawable) ((ImageView) Appareil.champ("IMG_PhotoView")).getDrawable()).getIntrinsicWidth());
 		Appareil.taper("Retour");
 		Appareil.taper("Voir l'adresse sur la carte");
 		ecran = Appareil.ecran();
