@@ -43,6 +43,8 @@ public final class Appareil
 	private static final ArrayList<ActivityController<? extends Activity>> activites = new ArrayList<ActivityController<? extends Activity>>();
 	/** The page that the browser shows: its address, then its text (null before the app opens one). */
 	private static String page = null;
+	/** The intents the app sent to other apps (dialer, browser, SMS), in order. */
+	public static final ArrayList<Intent> autresApplis = new ArrayList<Intent>();
 
 	/** Starts the server stand-in (once) and points the app at it: a test may use the server before the launch. */
 	public static AdsServer demarrerServeur(final String secret) throws Exception
@@ -75,6 +77,7 @@ public final class Appareil
 		serveur = null;
 		activites.clear();
 		page = null;
+		autresApplis.clear();
 	}
 	private static void lancer(final Intent intent) throws ClassNotFoundException
 	{
@@ -97,8 +100,12 @@ public final class Appareil
 					lancer(suivante);
 					calme = false;
 				}
-				else if (Intent.ACTION_VIEW.equals(suivante.getAction()) && suivante.getData() != null && String.valueOf(suivante.getData().getScheme()).startsWith("http"))
-					naviguer(suivante.getData().toString());
+				else
+				{
+					autresApplis.add(suivante);
+					if (Intent.ACTION_VIEW.equals(suivante.getAction()) && suivante.getData() != null && String.valueOf(suivante.getData().getScheme()).startsWith("http"))
+						naviguer(suivante.getData().toString());
+				}
 			}
 			for (final ActivityController<? extends Activity> c : new ArrayList<ActivityController<? extends Activity>>(activites))
 				if (c.get().isFinishing())
@@ -184,9 +191,19 @@ public final class Appareil
 			s.append("(dialogue) ").append(textes(d.getWindow().getDecorView())).append('\n');
 		return s.toString();
 	}
-	private static void decrire(final View v, final StringBuilder s)
+	/** A view shown to the user: visible, and not put out of the screen (left of it or above it). */
+	private static boolean visible(final View v)
 	{
 		if (v.getVisibility() != View.VISIBLE)
+			return false;
+		if (!(v.getLayoutParams() instanceof ViewGroup.MarginLayoutParams))
+			return true;
+		final ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) v.getLayoutParams();
+		return !(lp.leftMargin < 0 && lp.leftMargin + lp.width <= 0 || lp.topMargin < 0 && lp.topMargin + lp.height <= 0);
+	}
+	private static void decrire(final View v, final StringBuilder s)
+	{
+		if (!visible(v))
 			return;
 		final String texte = texte(v);
 		if (!texte.isEmpty())
@@ -232,7 +249,7 @@ public final class Appareil
 	}
 	private static View chercher(final View v, final String cle, final boolean parNom)
 	{
-		if (v.getVisibility() != View.VISIBLE)
+		if (!visible(v))
 			return null;
 		if (parNom ? cle.equals(v.getTag()) : texte(v).equals(cle) || texte(v).endsWith("] " + cle))
 			return v;
