@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.e;
 
 import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
@@ -107,11 +106,11 @@ public final class WDAPIChaine
 	{
 		return new e(WDObjet.versNombre(chaine.getString()));
 	}
-	/** The text in Windows-1252, as an ANSI string: one character a byte. */
+	/** The text as an ANSI string, whose bytes are its Windows-1252 ones. */
 	public static WDObjet UnicodeVersAnsi(final WDObjet chaine)
 	{
 		final WDObjet ansi = new WDChaineA();
-		ansi.setValeur(new String(chaine.getString().getBytes(ANSI), StandardCharsets.ISO_8859_1));
+		ansi.setValeur(chaine.getString());
 		return ansi;
 	}
 	/** The bytes of an ANSI string (or of a buffer) read as Windows-1252. */

@@ -2,11 +2,16 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
+import java.nio.charset.Charset;
+
 /**
- * ANSI text: one character a byte, so bytes assigned to it read one for one.
+ * ANSI text: one byte a character in Windows-1252, so bytes assigned to it read one for one, and its
+ * bytes are its characters' ones.
  */
 public class WDChaineA extends e
 {
+	private static final Charset ANSI = Charset.forName("windows-1252");
+
 	public WDChaineA()
 	{
 		super("");
@@ -14,6 +19,12 @@ public class WDChaineA extends e
 	@Override
 	protected Object convertir(final WDObjet valeur)
 	{
-		return valeur.getString();
+		final Object v = valeur.getValeurJava();
+		return v instanceof byte[] ? new String((byte[]) v, ANSI) : valeur.getString();
+	}
+	@Override
+	public byte[] getBuffer()
+	{
+		return getString().getBytes(ANSI);
 	}
 }
