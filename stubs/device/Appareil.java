@@ -5,6 +5,7 @@ package device;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -206,6 +207,36 @@ public final class Appareil
 	public static void taper(final String texte) throws Exception
 	{
 		taper(texte(texte));
+	}
+	/**
+	 * Taps a view whose code asks with a dialog and waits for the answer on the main thread, where the
+	 * test runs too: the answer is queued before the tap, and the dialog's wait handles it.
+	 */
+	public static void taper(final String texte, final String reponse) throws Exception
+	{
+		final boolean[] enCours = { true };
+		final Handler main = new Handler(Looper.getMainLooper());
+		main.post(new Runnable()
+		{
+			@Override
+			public void run()
+			{
+				final android.app.Dialog d = ShadowDialog.getLatestDialog();
+				final View b = d != null && d.isShowing() ? chercher(d.getWindow().getDecorView(), reponse, false) : null;
+				if (b instanceof Button)
+					b.performClick();
+				else if (enCours[0])
+					main.post(this);
+			}
+		});
+		try
+		{
+			taper(texte);
+		}
+		finally
+		{
+			enCours[0] = false;
+		}
 	}
 	public static void appuiLong(final String texte) throws Exception
 	{

@@ -867,7 +867,8 @@ final class Actions {
 		StringBuilder others = new StringBuilder(), slots = new StringBuilder();
 		for (String n : a.photos.subList(Math.min(1, a.photos.size()), a.photos.size())) others.append(n).append('-');
 		for (int k = 1; k <= 6; k++) slots.append("num").append(k).append("=;");
-		return ok(".1", a.title).add(a.id).add(a.country).add(a.region).add(a.address).add(a.cp).add(a.city).add(a.type).add(a.categ)
+		// F5 is the entry of the form's region combo, whose first two entries are "choose" and "no location".
+		return ok(".1", a.title).add(a.id).add(a.country).add(Integer.parseInt(a.region) + 2).add(a.address).add(a.cp).add(a.city).add(a.type).add(a.categ)
 				.add(a.title).add(a.price).add(a.priceOther).add(a.description).add(a.phone).add(a.photos.isEmpty() ? null : a.photos.get(0))
 				.add(others).add(a.id).add(c == null ? null : c.combo).add(options(a)).add(a.options.isEmpty() ? null : slots);
 	}

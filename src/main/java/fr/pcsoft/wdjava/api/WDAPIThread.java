@@ -17,12 +17,15 @@ public final class WDAPIThread
 	{
 		threadExecute(nom, mode, procedure, new WDObjet[0]);
 	}
-	/** Runs the procedure in a new thread of that name; the code starts them all in the normal mode (0). */
+	/** Runs the procedure in a new thread of that name, its parameters passed by value; the code starts them all in the normal mode (0). */
 	public static void threadExecute(final String nom, final int mode, final WDObjet procedure, final WDObjet[] parametres)
 	{
+		final WDObjet[] valeurs = new WDObjet[parametres.length];
+		for (int i = 0; i < parametres.length; i++)
+			valeurs[i] = parametres[i].getClone();
 		try
 		{
-			ThreadManager.startNamedThread(nom, procedure.getString(), parametres, 0);
+			ThreadManager.startNamedThread(nom, procedure.getString(), valeurs, 0);
 		}
 		catch (final IllegalArgumentException ex)
 		{

@@ -18,10 +18,16 @@ public class WDSelecteur extends WDChamp
 {
 	protected final ArrayList<WDOption> options = new ArrayList<WDOption>();
 	private int selection = 1;
+	/** The initial value, given before the options are added. */
+	private WDObjet valeurInitiale = null;
 
+	/** Adds an option, made here, and selects it if it stands for the initial value. */
 	public void ajouterOption(final WDOption option)
 	{
+		option.initialiserObjet();
 		options.add(option);
+		if (valeurInitiale != null)
+			ecrireValeur(valeurInitiale);
 	}
 	@Override
 	public void setValeurInitiale(final int v)
@@ -31,7 +37,8 @@ public class WDSelecteur extends WDChamp
 	@Override
 	public void setValeurInitiale(final String v)
 	{
-		ecrireValeur(new fr.pcsoft.wdjava.core.types.e(v));
+		valeurInitiale = new fr.pcsoft.wdjava.core.types.e(v);
+		ecrireValeur(valeurInitiale);
 	}
 	@Override
 	protected WDObjet lireValeur()
