@@ -1798,20 +1798,6 @@ public class GWDFFenetre_principale extends WDFenetre
 			super.terminerInitialisation();
 		}
 
-		/**
-		 * Treatment 14, run by the sort and search windows of the lists shown here once they have
-		 * set the page, the sort or the search: the list shown loads again.
-		 */
-		@Override
-		public void selectionLigne()
-		{
-			super.selectionLigne();
-			if (GWDPWannonce.vWD_PageActuelle.opEgal("gestion_annonces"))
-			{
-				GWDPWannonce.ms_Project.mWD_FI_GestionAnnonces.fWD_afficherGestionAnnonces();
-			}
-		}
-
 		@Override
 		public void activerEcoute()
 		{
