@@ -36,6 +36,7 @@ public final class Appareil
 	public static final String SEPARATEUR = "|";
 	public static AdsServer serveur = null;
 	private static final ArrayList<ActivityController<? extends Activity>> activites = new ArrayList<ActivityController<? extends Activity>>();
+	private static String pageExterne = null;
 
 	/** Starts the server stand-in, points the app at it, and launches the launcher activity. */
 	public static Activity demarrer(final String secret) throws Exception
@@ -58,6 +59,7 @@ public final class Appareil
 		if (serveur != null)
 			serveur.stop();
 		serveur = null;
+		pageExterne = null;
 		activites.clear();
 	}
 	private static void lancer(final Intent intent) throws ClassNotFoundException
@@ -81,6 +83,8 @@ public final class Appareil
 					lancer(suivante);
 					calme = false;
 				}
+				else
+					pageExterne = suivante.getDataString();
 			}
 			for (final ActivityController<? extends Activity> c : new ArrayList<ActivityController<? extends Activity>>(activites))
 				if (c.get().isFinishing())
@@ -114,6 +118,11 @@ public final class Appareil
 		attendre();
 	}
 
+	/** The address that the app last handed to another app (the browser), or null. */
+	public static String pageExterne()
+	{
+		return pageExterne;
+	}
 	/** The activity in front. */
 	public static Activity activite()
 	{
@@ -237,11 +246,20 @@ public final class Appareil
 	/** Taps a button of the dialog shown. */
 	public static void repondre(final String bouton) throws Exception
 	{
+		cliquerDialogue(bouton);
+		attendre();
+	}
+	/** Answers ahead the question that the next tap asks: the code waits for it on the main thread, so the tap is queued there. */
+	public static void repondreEnsuite(final String bouton)
+	{
+		new android.os.Handler(Looper.getMainLooper()).post(() -> cliquerDialogue(bouton));
+	}
+	private static void cliquerDialogue(final String bouton)
+	{
 		final android.app.Dialog d = ShadowDialog.getLatestDialog();
 		final View b = chercher(d.getWindow().getDecorView(), bouton, false);
 		if (!(b instanceof Button))
 			throw new AssertionError("Pas de bouton " + bouton + " dans le dialogue");
 		b.performClick();
-		attendre();
 	}
 }

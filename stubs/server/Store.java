@@ -181,6 +181,12 @@ final class Store {
 					m.adId = i(f[5]);
 					m.subject = f[6];
 					m.body = f[7].replace("[SAUT_DE_LIGNE]", "\n");
+					if (f.length > 8)
+						for (String img : f[8].split(",")) if (!img.isBlank()) {
+							String name = m.id + "_" + (m.files.size() + 1) + "_" + img.trim();
+							files.put("pieces_jointes/" + name, seed("images/" + img.trim()));
+							m.files.add(name);
+						}
 					messages.put(m.id, m);
 				}
 				case "[chat]" -> {

@@ -662,7 +662,10 @@ public class GWDFFEN_ChatConfig extends WDFenetre
 		{
 			mWD_SEL_Statut.setValeur(GWDPWannonce.vWD_InfoUser_Statut);
 		}
-		mWD_SAI_MessageMember.setValeur(vWD_MessageMember);
+		if (vWD_MessageMember.opDiff("NULL"))
+		{
+			mWD_SAI_MessageMember.setValeur(vWD_MessageMember);
+		}
 		// Chat counts as used unless the setting says 0.
 		if (GWDPWannonce.ms_Project.vWD_USER_PARAM_USE_CHAT.opEgal("0"))
 		{

@@ -578,7 +578,8 @@ public class GWDFIFI_ChatNonLus extends WDFenetreInterne
 		{
 			super.selectionLigne();
 			// The row's actions (mark as read, ads, chat, message, favourites...) are in the
-			// main window's menu.
+			// main window's menu, under the sender's pseudo.
+			GWDPWannonce.ms_Project.getFenetre_principale().mWD_CMOD_ActionsMsgNonLus.mWD_ZM_MsgNonLus.get(1).get("LIB_PseudoMenuZM").setValeur(GWDCPProceduresGlobales.fWD_ucfirst(WDAPIChaine.minuscule(mWD_ATT_Login)));
 			GWDCPProceduresGlobales.fWD_cMOD_Activer(GWDPWannonce.ms_Project.getFenetre_principale().mWD_CMOD_ActionsMsgNonLus);
 		}
 

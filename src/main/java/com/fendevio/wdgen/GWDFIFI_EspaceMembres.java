@@ -114,6 +114,7 @@ public class GWDFIFI_EspaceMembres extends WDFenetreInterne
 		public GWDBTN_ChatNonLus mWD_BTN_ChatNonLus = new GWDBTN_ChatNonLus();
 		public GWDLIB_NbreChat mWD_LIB_NbreChat = new GWDLIB_NbreChat();
 		public GWDBTN_FavorisEnLigne mWD_BTN_FavorisEnLigne = new GWDBTN_FavorisEnLigne();
+		public GWDBTN_MembresBloquesChat mWD_BTN_MembresBloquesChat = new GWDBTN_MembresBloquesChat();
 		public GWDBTN_Notifications mWD_BTN_Notifications = new GWDBTN_Notifications();
 		public GWDLIB_NbreNotifications mWD_LIB_NbreNotifications = new GWDLIB_NbreNotifications();
 		public GWDBTN_GestionAnnonces mWD_BTN_GestionAnnonces = new GWDBTN_GestionAnnonces();
@@ -145,6 +146,7 @@ public class GWDFIFI_EspaceMembres extends WDFenetreInterne
 		public GWDZoneMultiligne_Membres_Ligne15 mWD_ZoneMultiligne_Membres_Ligne15 = new GWDZoneMultiligne_Membres_Ligne15();
 		public GWDZoneMultiligne_Membres_Ligne16 mWD_ZoneMultiligne_Membres_Ligne16 = new GWDZoneMultiligne_Membres_Ligne16();
 		public GWDZoneMultiligne_Membres_Ligne17 mWD_ZoneMultiligne_Membres_Ligne17 = new GWDZoneMultiligne_Membres_Ligne17();
+		public GWDZoneMultiligne_Membres_Ligne18 mWD_ZoneMultiligne_Membres_Ligne18 = new GWDZoneMultiligne_Membres_Ligne18();
 
 		@Override
 		public void initialiserObjet()
@@ -162,7 +164,7 @@ public class GWDFIFI_EspaceMembres extends WDFenetreInterne
 			super.setNavigable(true);
 			super.setEtatInitial(0);
 			super.setPositionInitiale(4, 58);
-			super.setTailleInitiale(312, 752);
+			super.setTailleInitiale(312, 796);
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(2147483647, 2147483647);
@@ -195,6 +197,8 @@ public class GWDFIFI_EspaceMembres extends WDFenetreInterne
 			super.ajouterLigne(mWD_ZoneMultiligne_Membres_Ligne3);
 			mWD_ZoneMultiligne_Membres_Ligne4.initialiserObjet();
 			super.ajouterLigne(mWD_ZoneMultiligne_Membres_Ligne4);
+			mWD_ZoneMultiligne_Membres_Ligne18.initialiserObjet();
+			super.ajouterLigne(mWD_ZoneMultiligne_Membres_Ligne18);
 			mWD_ZoneMultiligne_Membres_Ligne5.initialiserObjet();
 			super.ajouterLigne(mWD_ZoneMultiligne_Membres_Ligne5);
 			mWD_ZoneMultiligne_Membres_Ligne6.initialiserObjet();
@@ -549,6 +553,72 @@ public class GWDFIFI_EspaceMembres extends WDFenetreInterne
 			{
 				super.clicSurBoutonGauche();
 				GWDCPProceduresGlobales.fWD_showPage(new WDChaineU("favoris_en_ligne"));
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+				super.activerEcouteurClic();
+			}
+		}
+
+		/**
+		 * The members blocked on the chat, to lift a ban (FEN_ChatMembresBloques).
+		 */
+		class GWDBTN_MembresBloquesChat extends WDBouton
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetreInterne(GWDFIFI_EspaceMembres.this.getWDFenetreInterneThis());
+				super.setQuid(2795210000000000024L);
+				super.setChecksum("-999818003");
+				super.setNom("BTN_MembresBloquesChat");
+				super.setType(4);
+				super.setLibelle("Membres bloqués sur le chat");
+				super.setMenuContextuelSysteme();
+				super.setNote("");
+				super.setNavigable(true);
+				super.setEtatInitial(0);
+				super.setPositionInitiale(8, 4);
+				super.setTailleInitiale(240, 36);
+				super.setPlan(0);
+				super.setImageEtat(1);
+				super.setImageFondEtat(2);
+				super.setTailleMin(0, 0);
+				super.setTailleMax(134217727, 134217727);
+				super.setVisibleInitial(true);
+				super.setAltitude(24);
+				super.setAncrageInitial(5, 1000, 1000, 500, 500);
+				super.setNumTab(1);
+				super.setLettreAppel(65535);
+				super.setTypeBouton(0);
+				super.setTypeActionPredefinie(0);
+				super.setBoutonOnOff(false);
+				super.setTauxParallaxe(0, 0);
+				super.setLibelleVAlign(1);
+				super.setLibelleHAlign(1);
+				super.setPresenceLibelle(true);
+				super.setImage("", 0, 1);
+				super.setStyleLibelleRepos(0, creerPolice_GEN("Arial", -8.0, 0));
+				super.setStyleLibelleSurvol(0, creerPolice_GEN("Arial", -8.0, 0));
+				super.setStyleLibelleEnfonce(0, creerPolice_GEN("Arial", -8.0, 0));
+				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 9800841, 1379337, 14408667, 4, 4, 1, 1));
+				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 9800841, 1379337, 14408667, 4, 4, 1, 1));
+				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 9800841, 1379337, 14408667, 4, 4, 1, 1));
+				super.setImageFond9Images(new int[] {1, 4, 1, 2, 2, 2, 1, 4, 1}, 12, 12, 10, 10);
+				super.setImageFond("", 4, 0, 1, 6);
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				GWDPWannonce.vWD_DesactiverNotifications.setValeur(true);
+				WDAPIFenetre.ouvreFille(GWDPWannonce.ms_Project.mWD_FEN_ChatMembresBloques);
 			}
 
 			@Override
@@ -1785,6 +1855,28 @@ public class GWDFIFI_EspaceMembres extends WDFenetreInterne
 				super.initialiserSousObjets();
 				mWD_BTN_Support.initialiserObjet();
 				super.ajouterChamp(mWD_BTN_Support);
+			}
+		}
+
+		class GWDZoneMultiligne_Membres_Ligne18 extends LigneZMLStatique
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setHauteurInitiale(44);
+				super.setVisibleInitial(true);
+				super.setModeSelection(0);
+				initialiserSousObjets();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				mWD_BTN_MembresBloquesChat.initialiserObjet();
+				super.ajouterChamp(mWD_BTN_MembresBloquesChat);
 			}
 		}
 	}

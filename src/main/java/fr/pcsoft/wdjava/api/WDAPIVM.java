@@ -18,6 +18,8 @@ import fr.pcsoft.wdjava.thread.MainHandler;
 import fr.pcsoft.wdjava.thread.UiThreadDispatcher;
 import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -95,7 +97,11 @@ public final class WDAPIVM
 		if (cible instanceof WDChamp)
 		{
 			final WDChamp champ = (WDChamp) cible;
-			if (traitement == 14)
+			// 14 on an internal-window control runs again the initialisation of the internal window shown (a list reloads).
+			final WDFenetreInterne fi = champ instanceof WDChampFenetreInterne ? ((WDChampFenetreInterne) champ).getFenetreInterneAffichee() : null;
+			if (traitement == 14 && fi != null)
+				fi.executerEvenement("init", fi::init);
+			else if (traitement == 14)
 				champ.executerEvenement("selectionLigne", champ::selectionLigne);
 			else
 				WDErreurManager.raise("Traitement " + traitement + " inconnu pour " + champ.getNom());

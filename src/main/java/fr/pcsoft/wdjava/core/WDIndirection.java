@@ -14,10 +14,10 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
  */
 public final class WDIndirection
 {
-	/** 1: a window (the project's, by name); 4: a control, by its path. */
+	/** 1: a window (the project's, by name, or an internal window shown, by its path); 4: a control, by its path. */
 	public static WDObjet get(final String nom, final int type)
 	{
-		final WDObjet o = type == 1 ? fenetre(nom) : chercher(nom);
+		final WDObjet o = type == 1 && nom.indexOf('.') < 0 ? fenetre(nom) : chercher(nom);
 		if (o == null)
 			WDErreurManager.raise("Élément " + nom + " inconnu");
 		return o;

@@ -129,8 +129,18 @@ public abstract class WDFenetre extends WDFenetreBase
 	{
 		return titre;
 	}
+	/** A control that took its window before it had one (setFenetre(getWDFenetreThis()) from within) belongs to this one. */
+	@Override
+	public void ajouter(final String nom, final WDChamp champ)
+	{
+		if (champ.getWDFenetreThis() == null && champ.getWDFenetreInterneThis() == null)
+			champ.setFenetre(this);
+		super.ajouter(nom, champ);
+	}
 	public void ajouterActionBar(final WDActionBar actionBar)
 	{
+		if (actionBar.getWDFenetreThis() == null)
+			actionBar.setFenetre(this);
 		this.actionBar = actionBar;
 	}
 	public WDActionBar getActionBar()

@@ -66,9 +66,11 @@ public class WDChampFenetreInterne extends WDChamp
 		}
 		pages.add(fi);
 		fils.put(fi.getNom().isEmpty() ? "page" + pages.size() : fi.getNom() + "#" + pages.size(), fi);
+		// While it is built, the new page is the current one: its code reads its own position.
+		final int courante = position == 0 ? 1 : position;
+		position = pages.size();
 		fi.ouvrirDans(this, params);
-		if (position == 0)
-			position = 1;
+		position = courante;
 		majPages();
 	}
 	public void supprimerPage(final int indice)

@@ -19,8 +19,10 @@ public class WDSelecteur extends WDChamp
 	protected final ArrayList<WDOption> options = new ArrayList<WDOption>();
 	private int selection = 1;
 
+	/** The generated code adds its options unset: they take their caption and value here. */
 	public void ajouterOption(final WDOption option)
 	{
+		option.initialiserObjet();
 		options.add(option);
 	}
 	@Override

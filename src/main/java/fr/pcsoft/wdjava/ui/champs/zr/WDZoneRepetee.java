@@ -8,8 +8,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.e;
@@ -127,6 +129,45 @@ public class WDZoneRepetee extends WDChamp
 		public void setLargeur(final int largeur)
 		{
 		}
+		/** A cell keeps its caption and visibility; its size and line are its model's. */
+		@Override
+		public WDObjet getProp(final EWDPropriete p)
+		{
+			switch (p)
+			{
+				case PROP_HAUTEUR:
+					return getHauteur();
+				case PROP_LARGEUR:
+					return getLargeur();
+				case PROP_LIGNE:
+					return modele.getLigne();
+				case PROP_LIBELLE:
+					return new WDChaineU(libelle);
+				case PROP_VISIBLE:
+					return new WDBooleen(visible);
+				default:
+					return super.getProp(p);
+			}
+		}
+		@Override
+		public void setProp(final EWDPropriete p, final WDObjet v)
+		{
+			switch (p)
+			{
+				case PROP_HAUTEUR:
+				case PROP_LARGEUR:
+				case PROP_LIGNE:
+					break;
+				case PROP_LIBELLE:
+					setLibelle(v.getString());
+					break;
+				case PROP_VISIBLE:
+					setVisible(v.getBoolean());
+					break;
+				default:
+					super.setProp(p, v);
+			}
+		}
 	}
 
 	/** One row: get("NAME") gives its cell. */
@@ -142,6 +183,18 @@ public class WDZoneRepetee extends WDChamp
 		public WDObjet get(final String nom)
 		{
 			return getCellule(indice, nom);
+		}
+		/** A row's height is the zone's; setting it or its background colour is appearance, accepted and ignored. */
+		@Override
+		public WDObjet getProp(final EWDPropriete p)
+		{
+			return p == EWDPropriete.PROP_HAUTEUR ? getHauteurLigne() : super.getProp(p);
+		}
+		@Override
+		public void setProp(final EWDPropriete p, final WDObjet v)
+		{
+			if (p != EWDPropriete.PROP_HAUTEUR && p != EWDPropriete.PROP_COULEURFOND)
+				super.setProp(p, v);
 		}
 	}
 
@@ -159,6 +212,15 @@ public class WDZoneRepetee extends WDChamp
 	}
 	public void creerAttributAuto()
 	{
+	}
+	/** The zone's controls are found by name too (as the control of the current row). */
+	@Override
+	public WDChamp chercherChamp(final String nom)
+	{
+		for (final java.util.Map.Entry<String, WDChamp> e : modeles.entrySet())
+			if (e.getKey().equalsIgnoreCase(nom))
+				return e.getValue();
+		return super.chercherChamp(nom);
 	}
 	public void setParamAffichage(final int mode, final int nbColonnes, final int largeurLigne, final int hauteurLigne)
 	{

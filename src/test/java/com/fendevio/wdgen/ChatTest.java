@@ -1,0 +1,114 @@
+package com.fendevio.wdgen;
+
+import static org.junit.Assert.assertTrue;
+
+import device.Appareil;
+
+import java.io.InputStream;
+import java.math.BigInteger;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.security.MessageDigest;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 26: the chat: the unread list marked read, online favourites, a conversation with a line each way, a file,
+ * the chat options, a member blocked then unblocked.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest
+{
+	@Test
+	public void marieChatteAvecSophie() throws Exception
+	{
+		Appareil.demarrer(GWDPWannonce.CLE_HTTP);
+		Appareil.attendre();
+		Appareil.taper("Espace membres");
+		Appareil.saisir("SAI_Pseudo", "marie75");
+		Appareil.saisir("SAI_MDP", "soleil");
+		Appareil.taper("Se connecter");
+		Appareil.taper("Messages de chat non lus");
+		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_Message: Bonjour Marie, oui il reste un créneau samedi à 10 h."));
+		Appareil.taper("Sophie_l");
+		Appareil.taper("Ajouter aux contacts favoris");
+		assertTrue(Appareil.ecran(), Appareil.ecran().contains("Sophie_l a été ajouté à vos contacts favoris."));
+		Appareil.repondre("OK");
+		Appareil.taper("Sophie_l");
+		Appareil.taper("Marquer comme lu");
+		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_Titre: Aucun message non lu"));
+
+		final String sophie = connecter("sophie_l", "lilas");
+		Appareil.taper("Head right");
+		Appareil.taper("Contacts favoris en ligne");
+		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_Titre: 1 contact en ligne"));
+		Appareil.taper("Sophie_l");
+		Appareil.taper("Chatter");
+		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_Message: Bonjour Sophie !"));
+		Appareil.saisir("SAI_Message", "Parfait, à samedi !");
+		Appareil.taper("Envoyer");
+		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_AuteurMsg: Moi\nLIB_Message: Parfait, à samedi !"));
+		envoyer("action=send_msg_chat&key=" + md5("send_msg_chat" + "sophie_l" + sophie + GWDPWannonce.CLE_HTTP) + "&key_session=" + sophie + "&login=sophie_l&id_user_chat=2&message=" + URLEncoder.encode("Très bien, bonne soirée.", "UTF-8"));
+		Appareil.avancer(Duration.ofSeconds(10));
+		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_AuteurMsg: Sophie_l\nLIB_Message: Très bien, bonne soirée."));
+
+		Appareil.taper("Upload");
+		Appareil.taper("Envoyer l'image");
+		assertTrue(Appareil.ecran(), Appareil.ecran().contains("Vous n'avez pas sélectionné de fichier"));
+		Appareil.repondre("OK");
+		// The album's picker stops here (README, Hidden strings): no photo comes back.
+		Appareil.taper("Choisir une photo...");
+		Appareil.taper("Annuler");
+
+		Appareil.taper("ConfigChat");
+		Appareil.taper("Absent");
+		Appareil.saisir("SAI_MessageMember", "De retour ce soir");
+		Appareil.taper("Enregistrer");
+		assertTrue(Appareil.ecran(), Appareil.ecran().contains("Vos options de chat ont été enregistrées."));
+		Appareil.repondre("OK");
+		Appareil.taper("ConfigChat");
+		assertTrue(Appareil.ecran(), Appareil.ecran().contains("[x] Absent") && Appareil.ecran().contains("SAI_MessageMember: De retour ce soir"));
+		Appareil.taper("Annuler");
+
+		Appareil.taper("Head right");
+		Appareil.taper("Sophie_l");
+		Appareil.repondreEnsuite("Oui");
+		Appareil.taper("Bloquer ce contact");
+		Appareil.repondre("OK");
+		Appareil.taper("Head right");
+		Appareil.taper("Membres bloqués sur le chat");
+		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_Pseudo: Sophie_l"));
+		Appareil.repondreEnsuite("OK");
+		Appareil.taper("Sophie_l");
+		assertTrue(Appareil.ecran(), Appareil.ecran().contains("Vous n'avez pas bloqué de contacts sur le chat pour l'instant."));
+	}
+
+	/** Sophie on a device of her own: her log-in makes her online; gives her session. */
+	private static String connecter(final String pseudo, final String mdp) throws Exception
+	{
+		final String cle = GWDPWannonce.CLE_HTTP;
+		return envoyer("action=identification&ran=abcdefgh&key=" + md5("identificationabcdefgh" + cle) + "&login_identif=" + pseudo + "&pwd_identif=" + md5(mdp + cle) + md5(pseudo + cle + mdp).substring(0, 10)).split("\t")[2];
+	}
+	private static String envoyer(final String requete) throws Exception
+	{
+		try (InputStream in = new URL(Appareil.serveur.baseUrl() + "action?" + requete).openStream())
+		{
+			final String reponse = new String(in.readAllBytes(), "windows-1252");
+			assertTrue(reponse, reponse.matches("\\d{4}\\.1\t.*"));
+			return reponse;
+		}
+	}
+	private static String md5(final String s) throws Exception
+	{
+		return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(s.getBytes("windows-1252"))));
+	}
+	@After
+	public void arreter()
+	{
+		Appareil.arreter();
+	}
+}
