@@ -172,6 +172,7 @@ public final class Appareil
 		attendre();
 	}
 
+	/** The address that the app last handed to another app (the browser), or null. */
 	/** The activity in front. */
 	public static Activity activite()
 	{
@@ -313,11 +314,11 @@ public final class Appareil
 		attendre();
 	}
 	/**
-	 * Taps a view, and answers with that button the question that the app asks on the way and waits for on
-	 * the main thread (the tap returns only once it is answered): the answer is queued on the main thread,
-	 * which goes on handling its messages while the question waits.
+	 * The next question that the app asks and waits for on the main thread (where the test runs too, so
+	 * that the gesture that asks it returns only once it is answered) is answered with that button: the
+	 * answer is queued on the main thread, which goes on handling its messages while the question waits.
 	 */
-	public static void taperEtRepondre(final View v, final String bouton) throws Exception
+	public static void repondreEnsuite(final String bouton)
 	{
 		final android.app.Dialog avant = ShadowDialog.getLatestDialog();
 		final Handler principal = new Handler(Looper.getMainLooper());
@@ -335,6 +336,6 @@ public final class Appareil
 					principal.post(this);
 			}
 		});
-		taper(v);
 	}
+
 }

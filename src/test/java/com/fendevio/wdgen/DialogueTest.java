@@ -24,9 +24,11 @@ public class DialogueTest
 		Appareil.taper("Publier une annonce");
 		assertTrue(GWDPWannonce.ms_Project.mWD_FEN_Publier.estOuverte());
 		// "close the publishing page?": no keeps it, yes closes it
-		Appareil.taperEtRepondre(Appareil.texte("Retour"), "Non");
+		Appareil.repondreEnsuite("Non");
+		Appareil.taper(Appareil.texte("Retour"));
 		assertTrue(GWDPWannonce.ms_Project.mWD_FEN_Publier.estOuverte());
-		Appareil.taperEtRepondre(Appareil.texte("Retour"), "Oui");
+		Appareil.repondreEnsuite("Oui");
+		Appareil.taper(Appareil.texte("Retour"));
 		assertFalse(GWDPWannonce.ms_Project.mWD_FEN_Publier.estOuverte());
 	}
 	@After

@@ -29,9 +29,11 @@ public class ErreurFataleTest
 		Appareil.attendre();
 		// a fault stands for the app's bug: the list of favourite ads is left unallocated
 		GWDPWannonce.vWD_ListeUserAnnoncesFavorites = WDVarNonAllouee.ref;
-		Appareil.taperEtRepondre(Appareil.texte("Mes annonces favorites"), "Non");
+		Appareil.repondreEnsuite("Non");
+		Appareil.taper(Appareil.texte("Mes annonces favorites"));
 		assertNull(Appareil.navigateur());
-		Appareil.taperEtRepondre(Appareil.texte("Mes annonces favorites"), "Oui");
+		Appareil.repondreEnsuite("Oui");
+		Appareil.taper(Appareil.texte("Mes annonces favorites"));
 		final String page = URLDecoder.decode(Appareil.navigateur(), StandardCharsets.UTF_8);
 		assertTrue(page, page.startsWith(Appareil.serveur.baseUrl() + "apperr/?t=f&d=Variable non allouée\r\n"));
 		assertTrue(page, page.contains("Procédure : SeeAnnoncesFav\r\nPage : accueil\r\n") && page.contains("Numéro de version de l'app. : 1.0\n"));

@@ -47,7 +47,8 @@ public class GestionAnnoncesTest
 		Appareil.taper("Search");
 		Appareil.taper("Annuler");
 		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_Titre: 3 annonces\nLIB_TitreAnnonce: Garde d'enfants le mercredi\n"));
-		Appareil.taperEtRepondre(Appareil.texte("Supprimer"), "OK");
+		Appareil.repondreEnsuite("OK");
+		Appareil.taper(Appareil.texte("Supprimer"));
 		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_Titre: 2 annonces\nLIB_TitreAnnonce: Perruches ondulées et leur cage\n"));
 		Appareil.taper("Trier");
 		Appareil.taper("Titre de l'annonce");
