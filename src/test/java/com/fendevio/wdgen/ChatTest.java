@@ -1,5 +1,6 @@
 package com.fendevio.wdgen;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import device.Appareil;
@@ -56,13 +57,12 @@ public class ChatTest
 		Appareil.avancer(Duration.ofSeconds(10));
 		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_AuteurMsg: Sophie_l\nLIB_Message: Très bien, bonne soirée."));
 
+		// The album's picker stops here (README, Hidden strings): no photo comes back, and the send button
+		// stays out of the window
 		Appareil.taper("Upload");
-		Appareil.taper("Envoyer l'image");
-		assertTrue(Appareil.ecran(), Appareil.ecran().contains("Vous n'avez pas sélectionné de fichier"));
-		Appareil.repondre("OK");
-		// The album's picker stops here (README, Hidden strings): no photo comes back.
 		Appareil.taper("Choisir une photo...");
-		Appareil.taper("Annuler");
+		assertFalse(Appareil.ecran(), Appareil.ecran().contains("Envoyer l'image"));
+		Appareil.taper("Retour");
 
 		Appareil.taper("ConfigChat");
 		Appareil.taper("Absent");
