@@ -244,4 +244,30 @@ public final class Appareil
 		b.performClick();
 		attendre();
 	}
+	/** Something the user does on the screen. */
+	public interface Geste
+	{
+		void faire() throws Exception;
+	}
+	/**
+	 * Does a gesture whose code asks a question (ouiNon, okAnnuler) and waits there for the answer: the user
+	 * reads the dialog and taps that button of it. Gives the dialog's text.
+	 */
+	public static String repondreA(final Geste geste, final String bouton) throws Exception
+	{
+		final String[] question = { null, null };
+		new android.os.Handler(Looper.getMainLooper()).post(() -> {
+			final android.app.Dialog d = ShadowDialog.getLatestDialog();
+			if (d == null || !d.isShowing() || !(d instanceof android.app.AlertDialog))
+				return;
+			final View b = chercher(d.getWindow().getDecorView(), bouton, false);
+			question[b instanceof Button ? 0 : 1] = textes(d.getWindow().getDecorView());
+			// Without that button, the other one, so that the code does not wait for ever.
+			(b instanceof Button ? b : ((android.app.AlertDialog) d).getButton(android.app.AlertDialog.BUTTON_NEGATIVE)).performClick();
+		});
+		geste.faire();
+		if (question[0] == null)
+			throw new AssertionError("Pas de question avec " + bouton + " : " + question[1] + "\n" + ecran());
+		return question[0];
+	}
 }

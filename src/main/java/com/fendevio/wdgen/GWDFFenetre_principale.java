@@ -1540,6 +1540,144 @@ public class GWDFFenetre_principale extends WDFenetre
 	}
 
 
+	public GWDBTN_Alerte mWD_BTN_Alerte;
+
+	/**
+	 * Bell of the ads list's bottom bar: saves the list's search as an e-mail alert (FEN_AjoutAlerte).
+	 */
+	class GWDBTN_Alerte extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFenetre_principale.this.getWDFenetreThis());
+			super.setQuid(2806310000020000101L);
+			super.setChecksum("-1826000101");
+			super.setNom("BTN_Alerte");
+			super.setType(4);
+			super.setLibelle("");
+			super.setMenuContextuelSysteme();
+			super.setNote("");
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(100, 390);
+			super.setTailleInitiale(40, 36);
+			super.setPlan(4);
+			super.setImageEtat(1);
+			super.setImageFondEtat(2);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(134217727, 134217727);
+			super.setVisibleInitial(true);
+			super.setAltitude(7);
+			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
+			super.setNumTab(7);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setTauxParallaxe(0, 0);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(1);
+			super.setPresenceLibelle(false);
+			super.setImage("", 0, 1);
+			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Arial", -7.0, 1));
+			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Arial", -7.0, 1));
+			super.setStyleLibelleEnfonce(0, creerPolice_GEN("Arial", -7.0, 1));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 9605876, 4210752, 15264750, 4, 4, 1, 1));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 9605876, 4210752, 15264750, 4, 4, 1, 1));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 9605876, 4210752, 15264750, 4, 4, 1, 1));
+			super.setImageFond9Images(new int[] { 1, 2, 1, 2, 2, 2, 1, 2, 1 }, 0, 0, 0, 0);
+			super.setImageFond("C:\\Wannonce v2\\images_wannonce\\bell_add.png?_3NP_0_0_0_0", 1, 0, 1, 1);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			GWDPWannonce.vWD_DesactiverNotifications.setValeur(true);
+			WDAPIFenetre.ouvreFille(GWDPWannonce.ms_Project.mWD_FEN_AjoutAlerte);
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+	}
+
+
+	public GWDBTN_RechercheFavorite mWD_BTN_RechercheFavorite;
+
+	/**
+	 * Star of the ads list's bottom bar: saves the list's search as a favourite search (FEN_Recherche_Favorite).
+	 */
+	class GWDBTN_RechercheFavorite extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFenetre_principale.this.getWDFenetreThis());
+			super.setQuid(2806310000020000102L);
+			super.setChecksum("-1826000102");
+			super.setNom("BTN_RechercheFavorite");
+			super.setType(4);
+			super.setLibelle("");
+			super.setMenuContextuelSysteme();
+			super.setNote("");
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(144, 390);
+			super.setTailleInitiale(40, 36);
+			super.setPlan(4);
+			super.setImageEtat(1);
+			super.setImageFondEtat(2);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(134217727, 134217727);
+			super.setVisibleInitial(true);
+			super.setAltitude(7);
+			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
+			super.setNumTab(7);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setTauxParallaxe(0, 0);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(1);
+			super.setPresenceLibelle(false);
+			super.setImage("", 0, 1);
+			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Arial", -7.0, 1));
+			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Arial", -7.0, 1));
+			super.setStyleLibelleEnfonce(0, creerPolice_GEN("Arial", -7.0, 1));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 9605876, 4210752, 15264750, 4, 4, 1, 1));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 9605876, 4210752, 15264750, 4, 4, 1, 1));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 9605876, 4210752, 15264750, 4, 4, 1, 1));
+			super.setImageFond9Images(new int[] { 1, 2, 1, 2, 2, 2, 1, 2, 1 }, 0, 0, 0, 0);
+			super.setImageFond("C:\\Wannonce v2\\images_wannonce\\award_star_add.png?_3NP_0_0_0_0", 1, 0, 1, 1);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			GWDPWannonce.vWD_DesactiverNotifications.setValeur(true);
+			WDAPIFenetre.ouvreFille(GWDPWannonce.ms_Project.mWD_FEN_Recherche_Favorite);
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+	}
+
+
 	public GWDFenetreInterne_Plan6 mWD_FenetreInterne_Plan6;
 
 	/**
@@ -9337,6 +9475,8 @@ public class GWDFFenetre_principale extends WDFenetre
 		mWD_BTN_Favoris = new GWDBTN_Favoris();
 		mWD_BTN_Favoris_ON = new GWDBTN_Favoris_ON();
 		mWD_BTN_Signaler = new GWDBTN_Signaler();
+		mWD_BTN_Alerte = new GWDBTN_Alerte();
+		mWD_BTN_RechercheFavorite = new GWDBTN_RechercheFavorite();
 		mWD_FenetreInterne_Plan6 = new GWDFenetreInterne_Plan6();
 		mWD_FenetreInterne_Plan7 = new GWDFenetreInterne_Plan7();
 		mWD_BTN_Precedent_Message = new GWDBTN_Precedent_Message();
@@ -9440,6 +9580,10 @@ public class GWDFFenetre_principale extends WDFenetre
 		super.ajouter("BTN_Favoris_ON", mWD_BTN_Favoris_ON);
 		mWD_BTN_Signaler.initialiserObjet();
 		super.ajouter("BTN_Signaler", mWD_BTN_Signaler);
+		mWD_BTN_Alerte.initialiserObjet();
+		super.ajouter("BTN_Alerte", mWD_BTN_Alerte);
+		mWD_BTN_RechercheFavorite.initialiserObjet();
+		super.ajouter("BTN_RechercheFavorite", mWD_BTN_RechercheFavorite);
 		mWD_FenetreInterne_Plan6.initialiserObjet();
 		super.ajouter("FenetreInterne_Plan6", mWD_FenetreInterne_Plan6);
 		mWD_FenetreInterne_Plan7.initialiserObjet();

@@ -1502,7 +1502,7 @@ public class GWDFIFI_CarnetAdresses extends WDFenetreInterne
 		{
 			GWDPWannonce.vWD_CarnetCharge.setValeur(true);
 			fWD_titrePasContacts();
-			GWDPWannonce.ms_Project.mWD_FI_EmailsBloques.setPlan(1);
+			setPlan(1);
 		}
 		finally
 		{

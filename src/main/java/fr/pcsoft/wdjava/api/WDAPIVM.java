@@ -18,6 +18,7 @@ import fr.pcsoft.wdjava.thread.MainHandler;
 import fr.pcsoft.wdjava.thread.UiThreadDispatcher;
 import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -94,9 +95,11 @@ public final class WDAPIVM
 	{
 		if (cible instanceof WDChamp)
 		{
-			final WDChamp champ = (WDChamp) cible;
+			// 14, the initialisation: that of an internal-window control is the one of the internal window it shows
+			final WDChamp champ = cible instanceof WDChampFenetreInterne && ((WDChampFenetreInterne) cible).getFenetreInterneAffichee() != null
+				? ((WDChampFenetreInterne) cible).getFenetreInterneAffichee() : (WDChamp) cible;
 			if (traitement == 14)
-				champ.executerEvenement("selectionLigne", champ::selectionLigne);
+				champ.executerEvenement("init", champ::init);
 			else
 				WDErreurManager.raise("Traitement " + traitement + " inconnu pour " + champ.getNom());
 		}

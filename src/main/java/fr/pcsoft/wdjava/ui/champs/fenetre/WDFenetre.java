@@ -129,8 +129,18 @@ public abstract class WDFenetre extends WDFenetreBase
 	{
 		return titre;
 	}
+	/** Its controls belong to it, also those whose code asked themselves for their window. */
+	@Override
+	public void ajouter(final String nom, final WDChamp champ)
+	{
+		if (champ.getWDFenetreThis() == null)
+			champ.setFenetre(this);
+		super.ajouter(nom, champ);
+	}
 	public void ajouterActionBar(final WDActionBar actionBar)
 	{
+		if (actionBar.getWDFenetreThis() == null)
+			actionBar.setFenetre(this);
 		this.actionBar = actionBar;
 	}
 	public WDActionBar getActionBar()

@@ -1,6 +1,7 @@
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreBase;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
 
@@ -21,6 +22,14 @@ public abstract class WDFenetreInterne extends WDFenetreBase
 		parent = conteneur;
 		fenetre = conteneur.getWDFenetreThis();
 		construire(params);
+	}
+	/** Its controls belong to it, also those whose code asked themselves for their internal window. */
+	@Override
+	public void ajouter(final String nom, final WDChamp champ)
+	{
+		if (champ.getWDFenetreInterneThis() == null)
+			champ.setFenetreInterne(this);
+		super.ajouter(nom, champ);
 	}
 	public void ajouterMenuContextuel(final WDMenuContextuel menu)
 	{
