@@ -138,7 +138,7 @@ public final class Appareil
 			s.append("(dialogue) ").append(textes(d.getWindow().getDecorView())).append('\n');
 		return s.toString();
 	}
-	/** A view shown to the user: visible, and not put out of the screen (left of it or above it). */
+	/** A view shown to the user: visible, and not put out of the screen. */
 	private static boolean visible(final View v)
 	{
 		if (v.getVisibility() != View.VISIBLE)
@@ -146,7 +146,11 @@ public final class Appareil
 		if (!(v.getLayoutParams() instanceof ViewGroup.MarginLayoutParams))
 			return true;
 		final ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) v.getLayoutParams();
-		return !(lp.leftMargin < 0 && lp.leftMargin + lp.width <= 0 || lp.topMargin < 0 && lp.topMargin + lp.height <= 0);
+		if (lp.leftMargin < 0 && lp.leftMargin + lp.width <= 0 || lp.topMargin < 0 && lp.topMargin + lp.height <= 0)
+			return false;
+		// nor right of it or below it
+		final ViewGroup.LayoutParams cadre = v.getParent() instanceof View ? ((View) v.getParent()).getLayoutParams() : null;
+		return cadre == null || !(cadre.width > 0 && lp.leftMargin >= cadre.width || cadre.height > 0 && lp.topMargin >= cadre.height);
 	}
 	private static void decrire(final View v, final StringBuilder s)
 	{
@@ -230,6 +234,41 @@ public final class Appareil
 		cible.performLongClick();
 		attendre();
 	}
+	/** Something the user does on the screen. */
+	public interface Geste
+	{
+		void faire() throws Exception;
+	}
+	/**
+	 * Does a gesture whose code asks a question (ouiNon, okAnnuler) and waits there for the answer: the user
+	 * reads the dialog and taps that button of it. Gives the dialog's text.
+	 */
+	public static String repondreA(final Geste geste, final String bouton) throws Exception
+	{
+		final String[] question = { null, null };
+		new android.os.Handler(Looper.getMainLooper()).post(() -> {
+			final android.app.Dialog d = ShadowDialog.getLatestDialog();
+			if (d == null || !d.isShowing() || !(d instanceof android.app.AlertDialog))
+				return;
+			final View b = chercher(d.getWindow().getDecorView(), bouton, false);
+			question[b instanceof Button ? 0 : 1] = textes(d.getWindow().getDecorView());
+			// Without that button, the other one, so that the code does not wait for ever.
+			(b instanceof Button ? b : ((android.app.AlertDialog) d).getButton(android.app.AlertDialog.BUTTON_NEGATIVE)).performClick();
+		});
+		geste.faire();
+		if (question[0] == null)
+			throw new AssertionError("Pas de question avec " + bouton + " : " + question[1] + "\n" + ecran());
+		return question[0];
+	}
+	/** Touches a point of a control's view (a map), in pixels from its top left corner. */
+	public static void toucher(final String nom, final int x, final int y) throws Exception
+	{
+		final View v = champ(nom);
+		final long t = android.os.SystemClock.uptimeMillis();
+		v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+		v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+		attendre();
+	}
 	/** Types into an entry field. */
 	public static void saisir(final String nom, final String texte) throws Exception
 	{
@@ -258,31 +297,5 @@ public final class Appareil
 			throw new AssertionError("Pas de bouton " + bouton + " dans le dialogue");
 		b.performClick();
 		attendre();
-	}
-	/** Something the user does on the screen. */
-	public interface Geste
-	{
-		void faire() throws Exception;
-	}
-	/**
-	 * Does a gesture whose code asks a question (ouiNon, okAnnuler) and waits there for the answer: the user
-	 * reads the dialog and taps that button of it. Gives the dialog's text.
-	 */
-	public static String repondreA(final Geste geste, final String bouton) throws Exception
-	{
-		final String[] question = { null, null };
-		new android.os.Handler(Looper.getMainLooper()).post(() -> {
-			final android.app.Dialog d = ShadowDialog.getLatestDialog();
-			if (d == null || !d.isShowing() || !(d instanceof android.app.AlertDialog))
-				return;
-			final View b = chercher(d.getWindow().getDecorView(), bouton, false);
-			question[b instanceof Button ? 0 : 1] = textes(d.getWindow().getDecorView());
-			// Without that button, the other one, so that the code does not wait for ever.
-			(b instanceof Button ? b : ((android.app.AlertDialog) d).getButton(android.app.AlertDialog.BUTTON_NEGATIVE)).performClick();
-		});
-		geste.faire();
-		if (question[0] == null)
-			throw new AssertionError("Pas de question avec " + bouton + " : " + question[1] + "\n" + ecran());
-		return question[0];
 	}
 }

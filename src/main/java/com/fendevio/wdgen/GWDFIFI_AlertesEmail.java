@@ -619,11 +619,11 @@ public class GWDFIFI_AlertesEmail extends WDFenetreInterne {
 								// rows minus 1 leaves 2 for the title.
 								local_vWD_NbreAlertesRestantes.setValeur(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_ListeAlertesEmail));
 								GWDPWannonce.ms_Project.getFenetre_principale().mWD_TitrePage_Plan2.setLibelle((new WDChaineU("Alertes email (").opPlus(WDAPINum.numeriqueVersChaine(local_vWD_NbreAlertesRestantes, "0,2dS")).opPlus(")")).getString());
-								// With no alert left, the title drops the count and plan 1 is set
-								// on FI_RecherchesFavorites, as the load does for an empty list.
+								// With no alert left, the title drops the count and plan 1 shows
+								// the no-alert text.
 								if (local_vWD_NbreAlertesRestantes.opInf(1)) {
 									GWDPWannonce.ms_Project.getFenetre_principale().mWD_TitrePage_Plan2.setLibelle("Alertes email");
-									GWDPWannonce.ms_Project.mWD_FI_RecherchesFavorites.setPlan(1);
+									setPlan(1);
 								}
 							} else {
 								WDAPIFenetre.titreSuivant("Erreur");

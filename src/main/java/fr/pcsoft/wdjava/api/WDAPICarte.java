@@ -26,8 +26,10 @@ public final class WDAPICarte
 		derniere = (WDChampCarteV2) carte;
 		derniere.ajouterMarqueur(marqueur);
 	}
+	/** Like every function, it clears ErreurDetectee first. */
 	public static WDObjet carteInfoXY(final WDObjet carte, final int x, final int y)
 	{
+		WDObjet.ErreurDetectee.setValeur(false);
 		derniere = (WDChampCarteV2) carte;
 		return derniere.getPosition(x, y);
 	}

@@ -22,10 +22,11 @@ public final class WDAPIGeo
 
 	/**
 	 * The address at a position written "latitude,longitude", or the address, with its position, that a text names.
-	 * None found is a non-fatal error, and gives an empty address.
+	 * None found is a non-fatal error, and gives an empty address; like every function, it clears ErreurDetectee first.
 	 */
 	public static WDObjet geoRecupereAdresse(final String recherche)
 	{
+		WDObjet.ErreurDetectee.setValeur(false);
 		final Geocoder geocoder = new Geocoder(WDAppManager.getContext());
 		final Matcher m = POSITION.matcher(recherche);
 		try

@@ -19,6 +19,7 @@ import fr.pcsoft.wdjava.thread.UiThreadDispatcher;
 import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -95,11 +96,13 @@ public final class WDAPIVM
 	{
 		if (cible instanceof WDChamp)
 		{
-			// 14, the initialisation: that of an internal-window control is the one of the internal window it shows
-			final WDChamp champ = cible instanceof WDChampFenetreInterne && ((WDChampFenetreInterne) cible).getFenetreInterneAffichee() != null
-				? ((WDChampFenetreInterne) cible).getFenetreInterneAffichee() : (WDChamp) cible;
-			if (traitement == 14)
-				champ.executerEvenement("init", champ::init);
+			final WDChamp champ = (WDChamp) cible;
+			// 14 on an internal-window control runs again the initialisation of the internal window shown (a list reloads).
+			final WDFenetreInterne fi = champ instanceof WDChampFenetreInterne ? ((WDChampFenetreInterne) champ).getFenetreInterneAffichee() : null;
+			if (traitement == 14 && fi != null)
+				fi.executerEvenement("init", fi::init);
+			else if (traitement == 14)
+				champ.executerEvenement("selectionLigne", champ::selectionLigne);
 			else
 				WDErreurManager.raise("Traitement " + traitement + " inconnu pour " + champ.getNom());
 		}

@@ -129,11 +129,11 @@ public abstract class WDFenetre extends WDFenetreBase
 	{
 		return titre;
 	}
-	/** Its controls belong to it, also those whose code asked themselves for their window. */
+	/** A control that took its window before it had one (setFenetre(getWDFenetreThis()) from within) belongs to this one. */
 	@Override
 	public void ajouter(final String nom, final WDChamp champ)
 	{
-		if (champ.getWDFenetreThis() == null)
+		if (champ.getWDFenetreThis() == null && champ.getWDFenetreInterneThis() == null)
 			champ.setFenetre(this);
 		super.ajouter(nom, champ);
 	}

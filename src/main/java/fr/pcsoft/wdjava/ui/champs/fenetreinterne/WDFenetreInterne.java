@@ -23,7 +23,7 @@ public abstract class WDFenetreInterne extends WDFenetreBase
 		fenetre = conteneur.getWDFenetreThis();
 		construire(params);
 	}
-	/** Its controls belong to it, also those whose code asked themselves for their internal window. */
+	/** A control that took its internal window before it had one (setFenetreInterne(getWDFenetreInterneThis()) from within) belongs to this one. */
 	@Override
 	public void ajouter(final String nom, final WDChamp champ)
 	{
