@@ -76,14 +76,12 @@ public class ChatTest
 
 		Appareil.taper("Head right");
 		Appareil.taper("Sophie_l");
-		Appareil.repondreEnsuite("Oui");
-		Appareil.taper("Bloquer ce contact");
+		Appareil.repondreA(() -> Appareil.taper("Bloquer ce contact"), "Oui");
 		Appareil.repondre("OK");
 		Appareil.taper("Head right");
 		Appareil.taper("Membres bloqués sur le chat");
 		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_Pseudo: Sophie_l"));
-		Appareil.repondreEnsuite("OK");
-		Appareil.taper("Sophie_l");
+		Appareil.repondreA(() -> Appareil.taper("Sophie_l"), "OK");
 		assertTrue(Appareil.ecran(), Appareil.ecran().contains("Vous n'avez pas bloqué de contacts sur le chat pour l'instant."));
 	}
 

@@ -24,11 +24,9 @@ public class DialogueTest
 		Appareil.taper("Publier une annonce");
 		assertTrue(GWDPWannonce.ms_Project.mWD_FEN_Publier.estOuverte());
 		// "close the publishing page?": no keeps it, yes closes it
-		Appareil.repondreEnsuite("Non");
-		Appareil.taper(Appareil.texte("Retour"));
+		Appareil.repondreA(() -> Appareil.taper(Appareil.texte("Retour")), "Non");
 		assertTrue(GWDPWannonce.ms_Project.mWD_FEN_Publier.estOuverte());
-		Appareil.repondreEnsuite("Oui");
-		Appareil.taper(Appareil.texte("Retour"));
+		Appareil.repondreA(() -> Appareil.taper(Appareil.texte("Retour")), "Oui");
 		assertFalse(GWDPWannonce.ms_Project.mWD_FEN_Publier.estOuverte());
 	}
 	@After

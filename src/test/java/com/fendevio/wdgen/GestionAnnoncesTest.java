@@ -47,8 +47,7 @@ public class GestionAnnoncesTest
 		Appareil.taper("Search");
 		Appareil.taper("Annuler");
 		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_Titre: 3 annonces\nLIB_TitreAnnonce: Garde d'enfants le mercredi\n"));
-		Appareil.repondreEnsuite("OK");
-		Appareil.taper(Appareil.texte("Supprimer"));
+		Appareil.repondreA(() -> Appareil.taper(Appareil.texte("Supprimer")), "OK");
 		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_Titre: 2 annonces\nLIB_TitreAnnonce: Perruches ondulées et leur cage\n"));
 		Appareil.taper("Trier");
 		Appareil.taper("Titre de l'annonce");

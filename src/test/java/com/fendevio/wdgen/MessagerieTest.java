@@ -70,8 +70,7 @@ public class MessagerieTest
 		Appareil.saisir("SAI_Recherche", "piano");
 		Appareil.taper("Chercher");
 		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_Titre: 1 message envoyé"));
-		Appareil.repondreEnsuite("OK");
-		Appareil.appuiLong("Cours de piano tous niveaux [ref A6]");
+		Appareil.repondreA(() -> Appareil.appuiLong("Cours de piano tous niveaux [ref A6]"), "OK");
 		assertTrue(Appareil.ecran(), Appareil.ecran().contains("Aucun message envoyé"));
 		assertFalse(Appareil.ecran(), Appareil.ecran().contains("Cours de piano"));
 	}
