@@ -37,7 +37,12 @@ public class WDBouton extends WDChamp
 	protected void majContenuVue()
 	{
 		final String texte = getTexte().trim();
-		((Button) vue).setText(texte.isEmpty() ? nom.replaceFirst("^[A-Z]+_", "").replace('_', ' ') : texte);
+		((Button) vue).setText(texte.isEmpty() ? mot(nom) : texte);
+	}
+	/** The word a button with no caption shows: its name, without its prefix. */
+	public static String mot(final String nom)
+	{
+		return nom.replaceFirst("^[A-Z]+_", "").replace('_', ' ');
 	}
 	@Override
 	public String getTexteAffiche()

@@ -385,7 +385,7 @@ public class WDZoneRepetee extends WDChamp
 			else if (modele instanceof WDBouton)
 			{
 				v = new Button(contexte);
-				((Button) v).setText(c.getTexte().isEmpty() ? modele.getNom().replaceFirst("^[A-Z]+_", "").replace('_', ' ') : c.getTexte());
+				((Button) v).setText(c.getTexte().isEmpty() ? WDBouton.mot(modele.getNom()) : c.getTexte());
 				v.setOnClickListener(x -> {
 					selection = indice;
 					modele.executerEvenement("clicSurBoutonGauche", modele::clicSurBoutonGauche);
