@@ -15,11 +15,6 @@ public class WDCallback extends Callback
 	{
 		super(owner, method);
 	}
-	public static WDCallback find(final String nom, final int nbParametres)
-	{
-		final Callback cb = Callback.find(nom, nbParametres);
-		return cb == null ? null : new WDCallback(cb.owner, cb.method);
-	}
 	public WDObjet call(final WDObjet[] params, final int mode) throws InvocationTargetException
 	{
 		return (WDObjet) execute(params, mode);

@@ -240,11 +240,6 @@ public class WDChamp extends WDObjet
 		final WDZoneRepetee.CelluleZR c = celluleCourante();
 		return c != null ? c.getTexte() : libelle;
 	}
-	/** The text shown for the control, for a reader of the screen. */
-	public String getTexteAffiche()
-	{
-		return libelle;
-	}
 
 	// Visibility, state, plane
 

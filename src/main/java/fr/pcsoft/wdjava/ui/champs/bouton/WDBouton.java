@@ -44,11 +44,6 @@ public class WDBouton extends WDChamp
 	{
 		return nom.replaceFirst("^[A-Z]+_", "").replace('_', ' ');
 	}
-	@Override
-	public String getTexteAffiche()
-	{
-		return ((Button) getVueCourante()) != null ? ((Button) getVueCourante()).getText().toString() : getTexte();
-	}
 
 	// Appearance: accepted, ignored
 	public void setBoutonOnOff(final boolean onOff)

@@ -87,8 +87,7 @@ public class WDChampCarteV2 extends WDChamp
 	{
 		((TextView) vue).setText(getTexteAffiche());
 	}
-	@Override
-	public String getTexteAffiche()
+	private String getTexteAffiche()
 	{
 		final StringBuilder s = new StringBuilder(texte(centre));
 		for (final WDObjet m : marqueurs)

@@ -84,11 +84,6 @@ public class WDCombo extends WDChamp
 		if (selection > 0 && liste.getSelectedItemPosition() != selection - 1)
 			liste.setSelection(selection - 1, false);
 	}
-	@Override
-	public String getTexteAffiche()
-	{
-		return getLibelle().getString();
-	}
 
 	// Appearance: accepted, ignored
 	public void setTriee(final boolean triee)

@@ -109,10 +109,6 @@ public abstract class WDFenetre extends WDFenetreBase
 			return new ArrayList<WDFenetre>(ouvertes);
 		}
 	}
-	public Activity getActivite()
-	{
-		return activite;
-	}
 
 	@Override
 	protected View creerVue(final Context contexte)

@@ -70,12 +70,4 @@ public class WDInterrupteur extends WDSelecteur
 		for (int i = 0; i < options.size() && i < groupe.getChildCount(); i++)
 			((CheckBox) groupe.getChildAt(i)).setChecked(options.get(i).cochee);
 	}
-	@Override
-	public String getTexteAffiche()
-	{
-		final StringBuilder s = new StringBuilder();
-		for (final WDOption o : options)
-			s.append(o.cochee ? "[x] " : "[ ] ").append(o.getTexte()).append(' ');
-		return s.toString().trim();
-	}
 }

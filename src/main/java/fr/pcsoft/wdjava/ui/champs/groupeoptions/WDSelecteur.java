@@ -84,7 +84,8 @@ public class WDSelecteur extends WDChamp
 		if (((RadioGroup) vue).getCheckedRadioButtonId() != selection)
 			((RadioGroup) vue).check(selection);
 	}
-	@Override
+
+	/** The caption of the option checked. */
 	public String getTexteAffiche()
 	{
 		return selection >= 1 && selection <= options.size() ? options.get(selection - 1).getTexte() : "";

@@ -63,11 +63,6 @@ public class WDPotentiometreNatif extends WDChamp
 	{
 		((SeekBar) vue).setProgress(position - minimum);
 	}
-	@Override
-	public String getTexteAffiche()
-	{
-		return String.valueOf(position);
-	}
 	public void relacheBoutonGauche()
 	{
 	}

@@ -86,11 +86,6 @@ public class WDChampSaisieSimple extends WDChamp
 			majEnCours = false;
 		}
 	}
-	@Override
-	public String getTexteAffiche()
-	{
-		return (libelle.isEmpty() ? "" : libelle + ": ") + (motDePasse ? texte.replaceAll(".", "*") : texte);
-	}
 	public void entreeChamp()
 	{
 	}

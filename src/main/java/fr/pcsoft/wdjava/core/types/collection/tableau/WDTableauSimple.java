@@ -75,12 +75,6 @@ public class WDTableauSimple extends WDObjet
 		elements.add(element);
 		dimensions[0] = elements.size();
 	}
-	public void supprimer(final int indice)
-	{
-		get(indice);
-		elements.remove(indice - 1);
-		dimensions[0] = elements.size();
-	}
 	public void supprimerTout()
 	{
 		elements.clear();
