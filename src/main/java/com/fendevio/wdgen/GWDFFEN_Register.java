@@ -2419,7 +2419,8 @@ public class GWDFFEN_Register extends WDFenetre
 			{
 				mWD_SEL_TypeCompte.setValeur("pro");
 			}
-			mWD_SAI_NomSociete.setValeur(GWDPWannonce.vWD_InfoUser_NomSociete);
+			// The log-in reply gives an empty company as NULL.
+			mWD_SAI_NomSociete.setValeur(GWDPWannonce.vWD_InfoUser_NomSociete.opEgal("NULL") ? new WDChaineU("") : GWDPWannonce.vWD_InfoUser_NomSociete);
 			mWD_LIB_Email.setValeur("Nouvelle adresse e-mail (facultatif) :");
 			// The avatar arrives through AfficherAvatarMembre once downloaded.
 			WDAPIThread.threadExecute("Thread_AvatarMembre_Wannonce", 0, new WDChaineU("RecupAvatarMembre"));

@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
  * Member area home, loaded into Plan2 by fWD_showPage("membres") for a logged-in member. Each
  * row of ZoneMultiligne_Membres leads to a member page or window; the unread mail, unread chat
  * and member-notification counters are shown next to their rows. The notification timer runs
- * ActualiserNewContent and fWD_notificationsMembresShow runs AfficherNotificationsMembres.
+ * ActualiserNewContent; the page starts StartNotificationsMembres, whose answer runs AfficherNotificationsMembres.
  */
 public class GWDFIFI_EspaceMembres extends WDFenetreInterne
 {
@@ -1964,6 +1964,8 @@ public class GWDFIFI_EspaceMembres extends WDFenetreInterne
 		super.init();
 		GWDPWannonce.vWD_PageActuelle.setValeur("membres");
 		fWD_actualiserNewContent();
+		// the member-notification counter asks the server anew each time the page shows
+		GWDCPProceduresGlobales.fWD_startNotificationsMembres();
 	}
 
 	@Override

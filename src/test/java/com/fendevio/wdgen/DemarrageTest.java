@@ -40,20 +40,28 @@ public class DemarrageTest
 	}
 
 	/** An earlier run logged in and saved the session, as SauverLogin does. */
-	private static void connexionEnregistree(final String pseudo, final String motDePasse) throws Exception
+	static void connexionEnregistree(final String pseudo, final String motDePasse) throws Exception
 	{
-		final String cle = GWDPWannonce.CLE_HTTP, ran = "a1b2c3d4";
-		final String preuve = md5(motDePasse + cle) + md5(pseudo + cle + motDePasse).substring(0, 10);
-		final String[] reponse;
-		try (InputStream in = new URL(Appareil.serveur.baseUrl() + "action?action=identification&ran=" + ran + "&key=" + md5("identification" + ran + cle) + "&login_identif=" + pseudo + "&pwd_identif=" + preuve).openStream())
-		{
-			reponse = new String(in.readAllBytes(), Charset.forName("windows-1252")).split("\t");
-		}
+		final String[] reponse = connexion(pseudo, motDePasse);
 		WDAPIPersist.sauveParametre("VALUE_KeyIdentif", reponse[2]);
 		WDAPIPersist.sauveParametre("VALUE_IdUser", reponse[6]);
 		WDAPIPersist.sauveParametre("VALUE_login", reponse[12]);
 	}
-	private static String md5(final String texte) throws Exception
+	/** Another device logs in: the fields of the server's reply, the session key third. */
+	static String[] connexion(final String pseudo, final String motDePasse) throws Exception
+	{
+		final String cle = GWDPWannonce.CLE_HTTP, ran = "a1b2c3d4";
+		return action("identification&ran=" + ran + "&key=" + md5("identification" + ran + cle) + "&login_identif=" + pseudo + "&pwd_identif=" + md5(motDePasse + cle) + md5(pseudo + cle + motDePasse).substring(0, 10));
+	}
+	/** Another device asks the server for an action: its reply's fields. */
+	static String[] action(final String parametres) throws Exception
+	{
+		try (InputStream in = new URL(Appareil.serveur.baseUrl() + "action?action=" + parametres).openStream())
+		{
+			return new String(in.readAllBytes(), Charset.forName("windows-1252")).split("\t");
+		}
+	}
+	static String md5(final String texte) throws Exception
 	{
 		return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(texte.getBytes(Charset.forName("windows-1252")))));
 	}

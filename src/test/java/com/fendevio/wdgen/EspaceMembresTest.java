@@ -10,8 +10,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 5: the member area asks a visitor to log in (the password forgotten first), then shows the member's
- * home with the counters that the server gives.
+ * Job 5: the member area of a restored session shows the count of member notifications; logged out, it asks a
+ * visitor to log in (the password forgotten first), then shows the member's home with the counters that the
+ * server gives.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EspaceMembresTest
@@ -19,8 +20,19 @@ public class EspaceMembresTest
 	@Test
 	public void accueilDeLEspaceMembres() throws Exception
 	{
+		Appareil.demarrerServeur(GWDPWannonce.CLE_HTTP);
+		// sophie_l, on her device, adds marie75 to her favourite contacts: marie75 has a notification
+		final String session = DemarrageTest.connexion("sophie_l", "lilas")[2];
+		DemarrageTest.action("add_contacts_fav&key=" + DemarrageTest.md5("add_contacts_fav" + "sophie_l" + session + GWDPWannonce.CLE_HTTP) + "&key_session=" + session + "&login=sophie_l&addfavo=marie75");
+		// marie75's saved session: the member area asks the server for the count
+		DemarrageTest.connexionEnregistree("marie75", "soleil");
 		Appareil.demarrer(GWDPWannonce.CLE_HTTP);
 		Appareil.attendre();
+		Appareil.taper("Espace membres");
+		assertTrue(Appareil.ecran(), Appareil.ecran().contains("BTN_Notifications: Notifications\nLIB_NbreNotifications: 1\n"));
+		// back to the home page, and logged out
+		Appareil.taper(Appareil.champ("BTN_Head_right"));
+		Appareil.taper(Appareil.champ("BTN_Head_right"));
 		Appareil.taper("Espace membres");
 		Appareil.saisir("SAI_Pseudo", "marie75");
 		Appareil.taper("Se connecter");

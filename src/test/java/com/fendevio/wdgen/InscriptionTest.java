@@ -58,6 +58,9 @@ public class InscriptionTest
 		Appareil.taper("Espace membres");
 		Appareil.taper("Mon compte");
 		assertTrue(Appareil.ecran(), Appareil.ecran().contains("SAI_Pseudo: paul_d\n") && Appareil.ecran().contains("SAI_Prenom: Paulo\n"));
+		// a private account has no company (NULL in the log-in reply): the field shows it empty
+		Appareil.taper("Professionnel");
+		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_NomSociete") && !Appareil.ecran().contains("SAI_NomSociete"));
 	}
 	@After
 	public void arreter()

@@ -51,6 +51,8 @@ public class NotificationsTest
 		Appareil.saisir("SAI_Pseudo", "sophie_l");
 		Appareil.saisir("SAI_MDP", "lilas");
 		Appareil.taper("Se connecter");
+		// the member area shows the count that the server gives, once it arrives
+		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_NbreNotifications: 2\n"));
 		Appareil.taper("Notifications");
 		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_Titre: 2 notifications\nLIB_Nom: marie75\nLIB_Action: vous a ajouté à son carnet d'adresses\n"));
 
@@ -65,6 +67,9 @@ public class NotificationsTest
 
 		assertTrue(Appareil.repondreA(() -> Appareil.taper(Appareil.champ("BTN_Vider")), "Oui").contains("Supprimer toutes les notifications ?"));
 		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_PasNotifications: Vous n'avez pas de notifications.\nLIB_Titre: Aucune notification"));
+		// back on the member area, the count is the server's again: none
+		Appareil.taper(Appareil.champ("BTN_Head_right"));
+		assertTrue(Appareil.ecran(), Appareil.ecran().contains("BTN_Notifications: Notifications\nBTN_GestionAnnonces"));
 	}
 	@After
 	public void arreter()

@@ -51,6 +51,12 @@ public final class WDIndirection
 			final Object f = WDAppelContexte.getContexte().getCurrentWindow();
 			c = f instanceof WDChamp ? (WDChamp) f : WDFenetre.getFenetreEnCours();
 			i = 0;
+			// a control of an internal window that it shows stands under its own name too
+			if (c != null && c.chercherChamp(noms[0]) == null)
+			{
+				c = champFenetreInterneDans(c, noms[0]);
+				i = 1;
+			}
 		}
 		for (; c != null && i < noms.length; i++)
 			c = c.chercherChamp(noms[i]);
@@ -75,16 +81,32 @@ public final class WDIndirection
 	{
 		for (final WDChamp f : c.getFils())
 		{
-			if (f instanceof WDFenetreInterne && f.getNom().equalsIgnoreCase(nom) && ((WDFenetreInterne) f).estOuverte())
-			{
-				final WDChamp cfi = (WDChamp) f.getParent();
-				if (!(cfi instanceof WDChampFenetreInterne) || ((WDChampFenetreInterne) cfi).getFenetreInterneAffichee() == f || ((WDChampFenetreInterne) cfi).getNbPages() == 1)
-					return (WDFenetreInterne) f;
-			}
+			if (f instanceof WDFenetreInterne && f.getNom().equalsIgnoreCase(nom) && affichee(f))
+				return (WDFenetreInterne) f;
 			final WDFenetreInterne r = fenetreInterneDans(f, nom);
 			if (r != null)
 				return r;
 		}
 		return null;
+	}
+	/** A control of an internal window shown in a window, at any depth. */
+	private static WDChamp champFenetreInterneDans(final WDChamp c, final String nom)
+	{
+		for (final WDChamp f : c.getFils())
+		{
+			WDChamp r = f instanceof WDFenetreInterne && affichee(f) ? f.chercherChamp(nom) : null;
+			if (r == null)
+				r = champFenetreInterneDans(f, nom);
+			if (r != null)
+				return r;
+		}
+		return null;
+	}
+	private static boolean affichee(final WDChamp fi)
+	{
+		if (!((WDFenetreInterne) fi).estOuverte())
+			return false;
+		final WDChamp cfi = (WDChamp) fi.getParent();
+		return !(cfi instanceof WDChampFenetreInterne) || ((WDChampFenetreInterne) cfi).getFenetreInterneAffichee() == fi || ((WDChampFenetreInterne) cfi).getNbPages() == 1;
 	}
 }

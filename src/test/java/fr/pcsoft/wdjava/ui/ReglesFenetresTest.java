@@ -3,8 +3,10 @@ package fr.pcsoft.wdjava.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPICarte;
+import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
@@ -19,8 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * What the member lists rest on: a control whose code asks itself for its internal window belongs to the
  * one that adds it (its plane is that window's); treatment 14 of an internal-window control runs again
- * the initialisation of the internal window shown (the lists reload after a sort or a search); a tap on
- * the map clears the error flag that an earlier function set.
+ * the initialisation of the internal window shown (the lists reload after a sort or a search); a control
+ * of an internal window shown stands under its own name in the code of the window that shows it (the
+ * member area's counter); a tap on the map clears the error flag that an earlier function set.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReglesFenetresTest
@@ -71,6 +74,17 @@ public class ReglesFenetresTest
 		conteneur.changerFenetreSource(liste, new WDObjet[0]);
 		WDAPIVM.executeTraitement(conteneur, 14);
 		assertEquals(2, liste.inits);
+	}
+	@Test
+	public void unChampDUneFenetreInterneAfficheeSeTrouveParSonNom()
+	{
+		final Liste hote = new Liste(), liste = new Liste();
+		final WDChampFenetreInterne conteneur = new WDChampFenetreInterne();
+		hote.ajouter("CFI", conteneur);
+		conteneur.changerFenetreSource(liste, new WDObjet[0]);
+		hote.initExecProcLocale("Compteur");
+		assertTrue(WDAPIDivers.champExiste("LIB_Vide").getBoolean());
+		hote.finExecProcLocale();
 	}
 	@Test
 	public void unePositionSurLaCarteEffaceLErreurPrecedente()
