@@ -775,6 +775,10 @@ final class Actions {
 		if (t == m) return ok(".2", "Vous ne pouvez pas vous bloquer vous-même.");
 		if (s.blocked(m.id, t == null ? 0 : t.id, email)) return ok(".2", "Ce contact est déjà bloqué.");
 		link(s.blocks, m, t == null ? 0 : t.id, email, t == null ? email : display(t));
+		if (t != null) { // the app asks to delete what the two have sent each other
+			s.chats.values().removeIf(c -> (c.from == m.id && c.to == t.id) || (c.from == t.id && c.to == m.id));
+			s.messages.values().removeIf(x -> (x.from == m.id && x.to == t.id) || (x.from == t.id && x.to == m.id));
+		}
 		return ok(".1", (t == null ? email : display(t)) + " est maintenant bloqué.");
 	}
 

@@ -10237,7 +10237,7 @@ public static WDObjet fWD_buildRequeteMessages(WDObjet vWD_page)
 									{
 										GWDPWannonce.vWD_NbreTotalMsgNonLusChat.setValeur(0) ;
 										GWDPWannonce.vWD_USER_MSG_CHAT.setValeur(0) ;
-										WDAPIZoneRepetee.zoneRepeteeSupprime(WDIndirection.get("Fenêtre_principale.FenetreInterne_Plan6.FI_ChatNonLus.ZR_MsgNonLusChat", 4)) ;
+										WDAPIZoneRepetee.zoneRepeteeSupprimeTout(WDIndirection.get("Fenêtre_principale.FenetreInterne_Plan6.FI_ChatNonLus.ZR_MsgNonLusChat", 4)) ;
 									}
 									else
 									{

@@ -595,7 +595,7 @@ public class GWDFIFI_Chat extends WDFenetreInterne {
          if (WDAPIDialogue.ouiNon("Confirmez-vous le blocage de ce contact et la suppression de tous les messages que vous avez déjà reçus et envoyés de cette personne ?").opEgal(1)) {
             GWDCPProceduresGlobales.fWD_bloquerContact(GWDFIFI_Chat.this.vWD_IdUserChat);
             // The chat with a blocked contact is closed right away.
-            GWDCPProceduresGlobales.fWD_fermerFenetreGlobal();
+            GWDCPProceduresGlobales.fWD_bTN_Retour_Clic();
          }
 
       }

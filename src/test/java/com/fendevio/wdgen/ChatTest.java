@@ -53,7 +53,7 @@ public class ChatTest
 		Appareil.saisir("SAI_Message", "Parfait, à samedi !");
 		Appareil.taper("Envoyer");
 		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_AuteurMsg: Moi\nLIB_Message: Parfait, à samedi !"));
-		envoyer("action=send_msg_chat&key=" + md5("send_msg_chat" + "sophie_l" + sophie + GWDPWannonce.CLE_HTTP) + "&key_session=" + sophie + "&login=sophie_l&id_user_chat=2&message=" + URLEncoder.encode("Très bien, bonne soirée.", "UTF-8"));
+		ecrireAMarie("sophie_l", sophie, "Très bien, bonne soirée.");
 		Appareil.avancer(Duration.ofSeconds(10));
 		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_AuteurMsg: Sophie_l\nLIB_Message: Très bien, bonne soirée."));
 
@@ -83,9 +83,34 @@ public class ChatTest
 		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_Pseudo: Sophie_l"));
 		Appareil.repondreA(() -> Appareil.taper("Sophie_l"), "OK");
 		assertTrue(Appareil.ecran(), Appareil.ecran().contains("Vous n'avez pas bloqué de contacts sur le chat pour l'instant."));
+
+		// A block from a conversation leaves the app on the list; one from the list deletes the line it blocks
+		ecrireAMarie("garage_leroy", connecter("garage_leroy", "moteur"), "Bonjour, je peux passer voir la peinture jeudi.");
+		ecrireAMarie("julien.b", connecter("julien.b", "azerty"), "Le vélo est-il encore à vendre ?");
+		ecrireAMarie("sophie_l", sophie, "Et dimanche ?");
+		Appareil.taper("Retour");
+		Appareil.taper("Fermer");
+		Appareil.taper("Messages de chat non lus");
+		Appareil.taper("Garage Leroy");
+		Appareil.taper("Chatter");
+		Appareil.repondreA(() -> Appareil.taper("BloquerChat"), "Oui");
+		Appareil.repondre("OK");
+		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_Titre: 3 messages non lus"));
+		Appareil.taper("Julien.b");
+		Appareil.repondreA(() -> Appareil.taper("Bloquer ce contact"), "Oui");
+		Appareil.repondre("OK");
+		Appareil.taper("Head right");
+		Appareil.taper("Messages de chat non lus");
+		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_Titre: 1 message non lu") && !Appareil.ecran().contains("Le vélo"));
+		Appareil.taper("Tout marquer comme lu");
+		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_Titre: Aucun message non lu"));
 	}
 
-	/** Sophie on a device of her own: her log-in makes her online; gives her session. */
+	private static void ecrireAMarie(final String pseudo, final String session, final String texte) throws Exception
+	{
+		envoyer("action=send_msg_chat&key=" + md5("send_msg_chat" + pseudo + session + GWDPWannonce.CLE_HTTP) + "&key_session=" + session + "&login=" + pseudo + "&id_user_chat=2&message=" + URLEncoder.encode(texte, "UTF-8"));
+	}
+	/** A member on a device of their own: the log-in makes them online; gives the session. */
 	private static String connecter(final String pseudo, final String mdp) throws Exception
 	{
 		final String cle = GWDPWannonce.CLE_HTTP;
