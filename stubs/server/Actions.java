@@ -524,6 +524,12 @@ final class Actions {
 		}
 		Set<String> favourites = new HashSet<>();
 		for (String id : r.trim("ann_fav").split(";")) if (!id.isBlank()) favourites.add(id.trim());
+		boolean liste = user > 0 || !favourites.isEmpty(); // a member's ads and the favourites: no general filter cuts them
+		if (liste) {
+			categ = loc = pays = "";
+			typeann = typeoff = fraich = 0;
+			rayon = 0;
+		}
 		List<String> words = words(r.get("swords"));
 		long[] ages = { 0, 0, Store.DAY, 7 * Store.DAY, 30 * Store.DAY, 182 * Store.DAY, 365 * Store.DAY };
 		Map<Ad, Integer> found = new LinkedHashMap<>();
@@ -538,13 +544,13 @@ final class Actions {
 			if ((typeoff == 2 && (troc || free)) || (typeoff == 3 && !troc) || (typeoff == 4 && !free)) continue;
 			if (fraich >= 2 && fraich <= 6 && now - a.republished > ages[fraich]) continue;
 			if (user > 0 && a.owner != user) continue;
-			if (r.trim("photo").equals("1") && a.photos.isEmpty()) continue;
+			if (!liste && r.trim("photo").equals("1") && a.photos.isEmpty()) continue;
 			if (!loc.isEmpty() && !a.cp.toLowerCase().startsWith(loc.toLowerCase()) && !contains(a.city, loc) && !loc.equals(a.region)) continue;
 			if (!favourites.isEmpty() && !favourites.contains(String.valueOf(a.id))) continue;
-			if (r.has("region") && !r.trim("region").equals(a.region)) continue;
+			if (!liste && r.has("region") && !r.trim("region").equals(a.region)) continue;
 			boolean options = true;
 			for (int k = 1; k <= 9; k++)
-				if (r.has("num" + k) && !r.trim("num" + k).equalsIgnoreCase(a.options.getOrDefault("num" + k, ""))) options = false;
+				if (!liste && r.has("num" + k) && !r.trim("num" + k).equalsIgnoreCase(a.options.getOrDefault("num" + k, ""))) options = false;
 			if (!options) continue;
 			if (flat != 0 && flng != 0 && rayon > 0 && (a.lat == 0 || km(flat, flng, a.lat, a.lng) > rayon)) continue;
 			int score = 0;

@@ -38,6 +38,15 @@ public class AnnoncesFavoritesTest
 		Appareil.taper(Appareil.champ("BTN_Head_right"));
 		Appareil.taper("Mes annonces favorites");
 		assertTrue(Appareil.ecran(), Appareil.ecran().contains("(dialogue) Information Vous n'avez pas encore sélectionné d'annonces favorites."));
+		// An ad of Belgium, though the app's country is France
+		Appareil.repondre("OK");
+		Appareil.taper("Recherche par référence ou pseudo");
+		Appareil.saisir("SAI_RefAnnonce", "A3");
+		Appareil.taper(Appareil.champ("BTN_SearchRef"));
+		Appareil.taper("Favori");
+		Appareil.taper(Appareil.champ("BTN_Head_right"));
+		Appareil.taper("Mes annonces favorites");
+		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_NbreAnnonces: 1 annonce\nLIB_TitreAnnonce: Niche en bois pour grand chien"));
 	}
 	@After
 	public void arreter()

@@ -33,11 +33,12 @@ public class RechercheReferenceTest
 		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_Ref: Réf. : A3\nLIB_Titre: Niche en bois pour grand chien"));
 		Appareil.taper(Appareil.champ("BTN_Head_right"));
 		Appareil.taper("Recherche par référence ou pseudo");
-		Appareil.saisir("SAI_Pseudo", "marie75");
+		Appareil.saisir("SAI_Pseudo", "garage_leroy");
 		Appareil.taper(Appareil.champ("BTN_SearchPseudo"));
 		final String ecran = Appareil.ecran();
-		assertTrue(ecran, ecran.contains("LIB_Titre: Annonces de Marie75\nLIB_NbreAnnonces: 3 annonces\nLIB_Pseudo: Marie75"));
-		assertTrue(ecran, ecran.contains("LIB_TitreAnnonce: Arbre à chat trois étages"));
+		// A member of Belgium, though the app's country is France
+		assertTrue(ecran, ecran.contains("LIB_NbreAnnonces: 2 annonces"));
+		assertTrue(ecran, ecran.contains("LIB_TitreAnnonce: Niche en bois pour grand chien"));
 	}
 	@After
 	public void arreter()
