@@ -159,10 +159,10 @@ public final class MediaPicker {
       try {
          cursor = WDAppManager.getContentResolver().query(uri, (String[])null, (String)null, (String[])null, (String)null);
          String fileName = null;
-         if(cursor != null && cursor.moveToFirst()) {
+         if(cursor.moveToFirst()) {
             String value = cursor.getString(0);
             if(value != null) {
-               int index = value.lastIndexOf('/');
+               int index = value.lastIndexOf("");
                if(index >= 0) {
                   fileName = value.substring(index + 1);
                }
@@ -182,7 +182,7 @@ public final class MediaPicker {
             }
 
             cursor = WDAppManager.getContentResolver().query(mediaUri, projection, labels[0], new String[]{fileName}, (String)null);
-            if(cursor != null && cursor.moveToFirst()) {
+            if(cursor.moveToFirst()) {
                path = cursor.getString(cursor.getColumnIndex(projection[0]));
             }
 
@@ -198,7 +198,7 @@ public final class MediaPicker {
                }
 
                cursor = WDAppManager.getContentResolver().query(mediaUri, projection, labels[0], new String[]{fileName}, (String)null);
-               if(cursor != null && cursor.moveToFirst()) {
+               if(cursor.moveToFirst()) {
                   path = cursor.getString(cursor.getColumnIndex(projection[0]));
                }
 

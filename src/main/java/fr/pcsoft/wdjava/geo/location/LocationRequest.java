@@ -1,7 +1,6 @@
 package fr.pcsoft.wdjava.geo.location;
 
 import android.location.LocationManager;
-import android.os.Looper;
 
 import fr.pcsoft.wdjava.core.async.WaitTask;
 
@@ -20,6 +19,6 @@ final class LocationRequest extends WaitTask
   protected final void start()
   {
     this.provider.locationListener = new LocationChangeListener(this);
-    this.manager.requestLocationUpdates(this.provider.getProviderName(), 0L, 0.0F, this.provider.locationListener, Looper.getMainLooper());
+    this.manager.requestLocationUpdates(this.provider.getProviderName(), 0L, 0.0F, this.provider.locationListener);
   }
 }
