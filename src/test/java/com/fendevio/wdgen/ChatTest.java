@@ -5,11 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import device.Appareil;
 
-import java.io.InputStream;
-import java.math.BigInteger;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.security.MessageDigest;
 import java.time.Duration;
 
 import org.junit.After;
@@ -43,7 +39,7 @@ public class ChatTest
 		Appareil.taper("Marquer comme lu");
 		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_Titre: Aucun message non lu"));
 
-		final String sophie = connecter("sophie_l", "lilas");
+		final String sophie = DemarrageTest.connexion("sophie_l", "lilas")[2];
 		Appareil.taper("Head right");
 		Appareil.taper("Contacts favoris en ligne");
 		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_Titre: 1 contact en ligne"));
@@ -85,8 +81,8 @@ public class ChatTest
 		assertTrue(Appareil.ecran(), Appareil.ecran().contains("Vous n'avez pas bloqué de contacts sur le chat pour l'instant."));
 
 		// A block from a conversation leaves the app on the list; one from the list deletes the line it blocks
-		ecrireAMarie("garage_leroy", connecter("garage_leroy", "moteur"), "Bonjour, je peux passer voir la peinture jeudi.");
-		ecrireAMarie("julien.b", connecter("julien.b", "azerty"), "Le vélo est-il encore à vendre ?");
+		ecrireAMarie("garage_leroy", DemarrageTest.connexion("garage_leroy", "moteur")[2], "Bonjour, je peux passer voir la peinture jeudi.");
+		ecrireAMarie("julien.b", DemarrageTest.connexion("julien.b", "azerty")[2], "Le vélo est-il encore à vendre ?");
 		ecrireAMarie("sophie_l", sophie, "Et dimanche ?");
 		Appareil.taper("Retour");
 		Appareil.taper("Fermer");
@@ -106,28 +102,11 @@ public class ChatTest
 		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_Titre: Aucun message non lu"));
 	}
 
+	/** A member on a device of their own (logged in by DemarrageTest.connexion, so online) writes to marie75. */
 	private static void ecrireAMarie(final String pseudo, final String session, final String texte) throws Exception
 	{
-		envoyer("action=send_msg_chat&key=" + md5("send_msg_chat" + pseudo + session + GWDPWannonce.CLE_HTTP) + "&key_session=" + session + "&login=" + pseudo + "&id_user_chat=2&message=" + URLEncoder.encode(texte, "UTF-8"));
-	}
-	/** A member on a device of their own: the log-in makes them online; gives the session. */
-	private static String connecter(final String pseudo, final String mdp) throws Exception
-	{
-		final String cle = GWDPWannonce.CLE_HTTP;
-		return envoyer("action=identification&ran=abcdefgh&key=" + md5("identificationabcdefgh" + cle) + "&login_identif=" + pseudo + "&pwd_identif=" + md5(mdp + cle) + md5(pseudo + cle + mdp).substring(0, 10)).split("\t")[2];
-	}
-	private static String envoyer(final String requete) throws Exception
-	{
-		try (InputStream in = new URL(Appareil.serveur.baseUrl() + "action?" + requete).openStream())
-		{
-			final String reponse = new String(in.readAllBytes(), "windows-1252");
-			assertTrue(reponse, reponse.matches("\\d{4}\\.1\t.*"));
-			return reponse;
-		}
-	}
-	private static String md5(final String s) throws Exception
-	{
-		return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(s.getBytes("windows-1252"))));
+		final String[] reponse = DemarrageTest.action("send_msg_chat&key=" + DemarrageTest.md5("send_msg_chat" + pseudo + session + GWDPWannonce.CLE_HTTP) + "&key_session=" + session + "&login=" + pseudo + "&id_user_chat=2&message=" + URLEncoder.encode(texte, "UTF-8"));
+		assertTrue(String.join("\t", reponse), reponse[0].equals("0025.1"));
 	}
 	@After
 	public void arreter()
