@@ -112,7 +112,7 @@ public class GWDFFEN_ChatEnvoiFichier extends WDFenetre
 				vWD_nbDimLigne.setValeur(WDAPITableau.tableauOccurrence(vWD_TabRep));
 				if (vWD_nbDimLigne.opInf(2))
 				{
-					WDAPIVM.executeThreadPrincipal(new WDChaineU("ProcéduresGlobales.ChatEnvoiFichierErreur"), new WDObjet[]{vWD_TabRep.get(2)});
+					WDAPIVM.executeThreadPrincipal(new WDChaineU("ProcéduresGlobales.ChatEnvoiFichierErreur"), new WDObjet[]{new WDChaineU("Une erreur inconnue a empêché l'enregistrement du fichier. Contactez le support de Wannonce SVP.")});
 				}
 				else if (vWD_TabRep.get(1).opEgal(vWD_NumReponseServeur.opPlus(".01")) | vWD_TabRep.get(1).opEgal(vWD_NumReponseServeur.opPlus(".2")) | vWD_TabRep.get(1).opEgal(vWD_NumReponseServeur.opPlus(".02")) | vWD_TabRep.get(1).opEgal(vWD_NumReponseServeur.opPlus(".03")) | vWD_TabRep.get(1).opEgal(vWD_NumReponseServeur.opPlus(".04")) | vWD_TabRep.get(1).opEgal(vWD_NumReponseServeur.opPlus(".05")))
 				{
