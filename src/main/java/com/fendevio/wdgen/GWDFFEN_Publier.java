@@ -454,9 +454,9 @@ public class GWDFFEN_Publier extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
       vWD_TabDatas = new WDTableauSimple(new int[] { vWD_NbreDatas.getInt() }, 16);
       vWD_TabDatasCorrespondance = new WDTableauSimple(new int[] { vWD_NbreDatas.getInt() }, 16);
       
-      // Keep the pair count here, because vWD_NbreDatas is reused below for the ';' count. The
-      // correspondence search runs over this many slots, the same number
-      // vWD_TabDatasCorrespondance was created with.
+      // Keep the pair count here, because vWD_NbreDatas is reused below for the ';' count. When a
+      // correspondence list is given, this count is replaced below by the number of entries the
+      // list splits into.
       vWD_NbreIndiceDatasCorresp.setValeur(vWD_NbreDatas);
       
       fr.pcsoft.wdjava.api.WDAPITableau.chaineVersTableau(vWD_QUERY_SSCATEG, vWD_TabDatas, "&");
@@ -464,6 +464,7 @@ public class GWDFFEN_Publier extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
       {
         vWD_NbreDatas.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineOccurrence(vWD_TAB_CORRESPONDANCE_INDICE, new WDChaineU(";")));
         fr.pcsoft.wdjava.api.WDAPITableau.chaineVersTableau(vWD_TAB_CORRESPONDANCE_INDICE, vWD_TabDatasCorrespondance, ";");
+        vWD_NbreIndiceDatasCorresp.setValeur(fr.pcsoft.wdjava.api.WDAPITableau.tableauOccurrence(vWD_TabDatasCorrespondance));
       }
       vWD_nbDimLigne.setValeur(fr.pcsoft.wdjava.api.WDAPITableau.tableauOccurrence(vWD_TabDatas));
       vWD_Indice.setValeur(0);
