@@ -69,8 +69,8 @@ public void fWD_fermerRechercheFavorite() {
  */
 public void fWD_addRF(WDObjet vWD_nom_liste) {
 		initExecProcLocale("AddRF");
-		// Non-fatal errors raised here are swallowed by the catch below. In that case neither
-		// AjoutRFOk nor AjoutRFErreur is called, and the thread simply ends.
+		// Non-fatal errors raised here are caught below and reported through AjoutRFErreur with
+		// the unknown-error message, so the window always leaves the progress plan.
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(5, null);
 		try {
 				WDObjet vWD_key = new WDChaineU();
@@ -150,7 +150,8 @@ public void fWD_addRF(WDObjet vWD_nom_liste) {
 				// is cancelled so the next call starts from a fresh form of the same name.
 				WDAPIHttp.HTTPAnnuleFormulaire("RechercheFavorite");
 		} catch(WDErreurNonFatale erreurNonFatale) {
-			// Non-fatal errors are ignored here
+			// Non-fatal errors are reported to the main thread as an unknown error
+			WDAPIVM.executeThreadPrincipal(new WDChaineU("ProcéduresGlobales.AjoutRFErreur"), new WDObjet[] {new WDChaineU("Une erreur inconnue a empêché l'enregistrement de l'alerte. Veuillez réessayer plus tard ou contacter le support de Wannonce.")});
 		} catch(WDException erreur) {
 			erreur.executerProcedureWL("ProcéduresGlobales.ErreurFatale");
 		} finally {
