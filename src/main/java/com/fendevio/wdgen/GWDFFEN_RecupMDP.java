@@ -726,6 +726,7 @@ public class GWDFFEN_RecupMDP extends WDFenetre
 		}
 		catch (WDErreurNonFatale e)
 		{
+			WDAPIVM.executeThreadPrincipal(new WDChaineU("ProcéduresGlobales.RecupMDPErreur"), new WDObjet[] {new WDChaineU("")});
 		}
 		catch (WDException e)
 		{
