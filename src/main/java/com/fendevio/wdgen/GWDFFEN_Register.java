@@ -2228,6 +2228,7 @@ public class GWDFFEN_Register extends WDFenetre
 		}
 		catch (WDErreurNonFatale e)
 		{
+			WDAPIVM.executeThreadPrincipal(new WDChaineU("ProcéduresGlobales.CreationCompteErreur"), new WDObjet[] {new WDChaineU("Une erreur inconnue a empêché la création du compte. Veuillez réessayer plus tard ou contacter le support.")});
 		}
 		catch (WDException e)
 		{
@@ -2333,6 +2334,7 @@ public class GWDFFEN_Register extends WDFenetre
 		}
 		catch (WDErreurNonFatale e)
 		{
+			WDAPIVM.executeThreadPrincipal(new WDChaineU("ProcéduresGlobales.ModifCompteErreur"), new WDObjet[] {new WDChaineU("Une erreur inconnue a empêché la modification du compte. Veuillez réessayer plus tard ou contacter le support.")});
 		}
 		catch (WDException e)
 		{
