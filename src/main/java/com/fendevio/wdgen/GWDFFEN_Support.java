@@ -1049,6 +1049,8 @@ public class GWDFFEN_Support extends WDFenetre
 		}
 		catch (WDErreurNonFatale e)
 		{
+			WDAPIVM.executeThreadPrincipal(new WDChaineU("ProcéduresGlobales.EnvoiMessageSupportErreur"), new WDObjet[] {new WDChaineU("Une erreur inconnue a empêché l'envoi. Veuillez réessayer plus tard ou contacter le support.")});
+			WDAPIHttp.HTTPAnnuleFormulaire("SUPPORT");
 		}
 		catch (WDException e)
 		{
