@@ -1288,6 +1288,11 @@ public class GWDFICategories2 extends WDFenetreInterne
 		initExecProcLocale("AfficherCategories2");
 		try
 		{
+			mWD_ZR_ListeCateg2_1.supprimerTout();
+			mWD_ZR_ListeCateg2_2.supprimerTout();
+			mWD_ZR_ListeCateg2_3.supprimerTout();
+			mWD_ZR_ListeCateg2_4.supprimerTout();
+			mWD_ZR_ListeCateg2_5.supprimerTout();
 			GWDCPProceduresGlobales.fWD_categories2b_ZoneRepetee();
 		}
 		finally
