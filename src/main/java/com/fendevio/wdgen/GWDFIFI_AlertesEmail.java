@@ -645,7 +645,7 @@ public class GWDFIFI_AlertesEmail extends WDFenetreInterne {
 	}
 	/**
 	 * Loads the user's alerts from the server into the zone and picks the plan to show: 2 for the
-	 * list, 3 for the connection-error pane. An empty list leaves this window's plan unchanged.
+	 * list, 3 for the connection-error pane. An empty list empties the zone and shows plan 1.
 	 * Non-fatal errors go to ErreurProgramme and a WDException to ErreurFatale, and
 	 * finExecProcLocale always runs.
 	 */
@@ -703,11 +703,12 @@ public class GWDFIFI_AlertesEmail extends WDFenetreInterne {
 							WDAPIFenetreInterne.changeFenetreSource(GWDPWannonce.ms_Project.getFenetre_principale().mWD_FenetreInterne_Plan2, GWDPWannonce.ms_Project.mWD_FI_Identification);
 						} else {
 							if (local_vWD_TabRep.get(1).opEgal(local_vWD_numReponseServeur.opPlus(".1"))) {
-								// With no alerts, the zone and title are left as they are and plan
-								// 1 is set on FI_RecherchesFavorites. AlertesEmailChargees is not
-								// set in this case.
+								// With no alerts, the zone is emptied, the title is left as it is
+								// and plan 1 is shown. AlertesEmailChargees is not set in this
+								// case.
 								if (local_vWD_TabRep.get(3).opInf(1)) {
-									GWDPWannonce.ms_Project.mWD_FI_RecherchesFavorites.setPlan(1);
+									WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_ListeAlertesEmail);
+									setPlan(1);
 								} else {
 									// Emptying the zone first keeps row indices aligned with the
 									// response elements read in the loop. It also stops a reload
