@@ -1109,7 +1109,7 @@ public class GWDFIFI_CarnetAdresses extends WDFenetreInterne
 			
 			GWDPWannonce.vWD_CarnetCharge.setValeur(true);
 			// Set for the whole load so chargementElementSupp won't start a second one. It is
-			// cleared at the end of the try body.
+			// cleared at the end of the try body, or when a non-fatal error is caught.
 			vWD_ChargementEnCours.setValeur(true);
 			GWDPWannonce.vWD_TraitementEnCoursPage.setValeur(true);
 			
@@ -1424,6 +1424,12 @@ public class GWDFIFI_CarnetAdresses extends WDFenetreInterne
 		}
 		catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale localWDErreurNonFatale)
 		{
+			vWD_ChargementEnCours.setValeur(false);
+			GWDPWannonce.vWD_TraitementEnCoursPage.setValeur(false);
+			if (vWD_InitZR.opEgal(true))
+			{
+				fr.pcsoft.wdjava.api.WDAPIDivers.sablier(false);
+			}
 		}
 		catch (fr.pcsoft.wdjava.core.erreur.WDException localWDException)
 		{
