@@ -35,7 +35,7 @@ public class GWDFIFI_ContactsFavoris extends fr.pcsoft.wdjava.ui.champs.fenetrei
 	{
 		initExecProcLocale("AfficherContactFavoris");
 
-		// Non-fatal errors land in the empty catch below and end the procedure quietly; other WD
+		// Non-fatal errors land in the catch below, which shows the error plane; other WD
 		// exceptions go to the global fatal-error procedure.
 		fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(5, null);
 		try
@@ -363,14 +363,18 @@ public class GWDFIFI_ContactsFavoris extends fr.pcsoft.wdjava.ui.champs.fenetrei
 				this.setPlan(3);
 				fr.pcsoft.wdjava.api.WDAPIDivers.sablier(false);
 			}
-			// The busy flag is cleared only at the end of the try block; the catch blocks do not
-			// touch it.
+			// The busy flag is cleared at the end of the try block and in the non-fatal error
+			// catch below.
 			GWDPWannonce.ms_Project.vWD_TraitementEnCoursPage.setValeur(false);
 			GWDPWannonce.ms_Project.vWD_TraitementEnCoursPage.setValeur(false);
 
 		}
 		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 		{
+			GWDPWannonce.ms_Project.vWD_TraitementEnCoursPage.setValeur(false);
+			mWD_LIB_Titre.setLibelle("Erreur");
+			this.setPlan(3);
+			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(false);
 		} catch (fr.pcsoft.wdjava.core.erreur.WDException e) {
 			e.executerProcedureWL("ProcéduresGlobales.ErreurFatale");
 		} finally {
