@@ -858,8 +858,8 @@ public class GWDFIFI_EmailsBloques extends WDFenetreInterne
 	public void fWD_afficherEmailsBloques(WDObjet parWD_InitZR)
 	{
 		initExecProcLocale("AfficherEmailsBloques");
-		// Non-fatal errors in this method end in the empty catch below. WDException goes to the
-		// global fatal-error procedure.
+		// Non-fatal errors in this method end in the catch below, which clears the loading state.
+		// WDException goes to the global fatal-error procedure.
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(5,null);
 		try
 		{
@@ -1149,7 +1149,17 @@ public class GWDFIFI_EmailsBloques extends WDFenetreInterne
 			vWD_ChargementEnCours.setValeur(false);
 			GWDPWannonce.vWD_TraitementEnCoursPage.setValeur(false);
 		}
-		catch(WDErreurNonFatale e){}
+		catch(WDErreurNonFatale e)
+		{
+			vWD_ChargementEnCours.setValeur(false);
+			GWDPWannonce.vWD_TraitementEnCoursPage.setValeur(false);
+			if(parWD_InitZR.opEgal(true))
+			{
+				mWD_LIB_Titre.setLibelle("Erreur");
+				setPlan(3);
+				WDAPIDivers.sablier(false);
+			}
+		}
 		catch(WDException e)
 		{
 			e.executerProcedureWL("ProcéduresGlobales.ErreurFatale");
