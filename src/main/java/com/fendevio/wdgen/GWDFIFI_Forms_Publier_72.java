@@ -812,7 +812,7 @@ public class GWDFIFI_Forms_Publier_72 extends WDFenetreInterne
 			public void selectionLigne()
 			{
 				super.selectionLigne();
-				GWDCPProceduresGlobales.fWD_updateOptionComboPublier(new WDEntier(4), new WDChaineU("num6"), this);
+				GWDCPProceduresGlobales.fWD_updateOptionComboPublier(new WDEntier(6), new WDChaineU("num6"), this);
 			}
 		}
 
