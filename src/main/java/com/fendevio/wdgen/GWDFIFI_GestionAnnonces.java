@@ -63,8 +63,8 @@ public class GWDFIFI_GestionAnnonces extends WDFenetreInterne
 	{
 		final String WD_NOM_PROC = "AfficherGestionAnnonces";
 		initExecProcLocale(WD_NOM_PROC);
-		// Non-fatal errors raised in this procedure end up in the empty catch below and stop it
-		// silently. Fatal errors run ProcéduresGlobales.ErreurFatale instead.
+		// Non-fatal errors raised in this procedure end up in the catch below, which lowers the
+		// busy flags and stops it silently. Fatal errors run ProcéduresGlobales.ErreurFatale instead.
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(5,null);
 		try
 		{
@@ -386,13 +386,18 @@ public class GWDFIFI_GestionAnnonces extends WDFenetreInterne
 				}
 			}
 			
-			// These flags are reset only when the try block runs to its end. A non-fatal error
-			// caught below skips both lines.
+			// These flags are reset here when the try block runs to its end. A non-fatal error
+			// caught below skips both lines and resets them in the catch.
 			vWD_ChargementEnCours.setValeur(false);
 			GWDPWannonce.ms_Project.vWD_TraitementEnCoursPage.setValeur(false);
 		}
 		catch (final WDErreurNonFatale e)
 		{
+			if(!init.opEgal(true)){
+				GWDPWannonce.ms_Project.vWD_PageEnCoursGestionAnnonces.opDec();
+			}
+			vWD_ChargementEnCours.setValeur(false);
+			GWDPWannonce.ms_Project.vWD_TraitementEnCoursPage.setValeur(false);
 		}
 		catch (final WDException e)
 		{
