@@ -22,7 +22,7 @@ public final class WDAPIFenetre
 	/** Actif (1) also brings an open window back to the front: the windows opened over it close. */
 	public static void fenEtat(final WDObjet fenetre, final WDObjet etat)
 	{
-		final int e = etat.getString().length() == 1 ? etat.getString().charAt(0) : etat.getInt();
+		final int e = etat.getString().length() == 1 && !Character.isDigit(etat.getString().charAt(0)) ? etat.getString().charAt(0) : etat.getInt();
 		final WDFenetre f = (WDFenetre) fenetre;
 		f.setEtat(e == 1 ? 0 : e);
 		if (e == 1 && f.estOuverte())
