@@ -27,7 +27,7 @@ public final class WDAPINum
 			WDErreurManager.raise("Format " + format + " non reconnu");
 		final String options = m.group(1), largeur = m.group(2);
 		final char type = m.group(4).charAt(0);
-		final boolean reel = type == 'f' || type == 'e', milliers = !m.group(5).isEmpty() && (reel || type == 'd');
+		final boolean reel = type == 'f' || type == 'e', milliers = !m.group(5).isEmpty() && (type == 'f' || type == 'd');
 		final StringBuilder f = new StringBuilder("%");
 		if (milliers)
 			f.append(',');
