@@ -118,6 +118,7 @@ public abstract class WDFenetre extends WDFenetreBase
 	public void setTitre(final String titre)
 	{
 		this.titre = titre;
+		final Activity activite = this.activite;
 		if (activite != null)
 			activite.runOnUiThread(() -> activite.setTitle(titre));
 	}
