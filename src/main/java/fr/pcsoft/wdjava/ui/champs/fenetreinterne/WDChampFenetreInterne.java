@@ -83,6 +83,8 @@ public class WDChampFenetreInterne extends WDChamp
 		parametresPages.remove(indice - 1);
 		fi.fermer();
 		retirerFils(fi);
+		if (indice < position)
+			position--;
 		if (position > pages.size())
 			position = pages.size();
 		construirePage();
