@@ -247,7 +247,7 @@ public class WDZoneRepetee extends WDChamp
 	{
 		verifierLigne(indice);
 		lignes.remove(indice - 1);
-		if (selection > lignes.size() || selection == indice)
+		if (selection > lignes.size() + 1 || selection == indice)
 			selection = 0;
 		else if (selection > indice)
 			selection--;
