@@ -10607,10 +10607,10 @@ public static WDObjet fWD_buildRequeteMessages(WDObjet vWD_page)
 							}
 							
 								
-							// "invisible" and "offline" both give red, so the label shows no
+							// "Invisible" and "offline" both give red, so the label shows no
 							// difference between them.
 							if(!bOKSwitch0) {
-								if( GWDPWannonce.ms_Project.vWD_StatutUserinChat.opEgal("invisible") ) {
+								if( GWDPWannonce.ms_Project.vWD_StatutUserinChat.opEgal("Invisible") ) {
 									bOKSwitch0=true;
 									// Fenêtre_principale.FenetreInterne_Plan8.FI_Chat.LIB_Statut..Couleur = RVB(255;0;0)
 									(WDIndirection.get("Fenêtre_principale.FenetreInterne_Plan8.FI_Chat.LIB_Statut", 4)).setProp(EWDPropriete.PROP_COULEUR, WDAPIDessin.rvb(255, 0, 0));
