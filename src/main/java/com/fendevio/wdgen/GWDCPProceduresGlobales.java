@@ -11524,6 +11524,7 @@ public static WDObjet fWD_buildRequeteMessages(WDObjet vWD_page)
 			WDAPIHttp.HTTPAnnuleFormulaire("PUBLIER_ANNONCE");
 		}
 		catch(WDErreurNonFatale e){
+			WDAPIVM.executeThreadPrincipal(new WDChaineU("ProcéduresGlobales.PublierAnnonceErreur"), new WDObjet[]{new WDChaineU("Une erreur inconnue a empêché l'enregistrement de l'annonce. Veuillez réessayer plus tard ou contacter le support de Wannonce.")});
 		}
 		catch(WDException e) {
 			e.executerProcedureWL("ProcéduresGlobales.ErreurFatale") ;
@@ -15951,7 +15952,7 @@ if (vWD_OkChat.opEgal(true)) {
       
       WDAPIHttp.HTTPAnnuleFormulaire("MESSAGE");
       return;
-    } catch (WDErreurNonFatale e) { return;
+    } catch (WDErreurNonFatale e) { WDAPIVM.executeThreadPrincipal(new WDChaineU("ProcéduresGlobales.EnvoiMessageMemberErreur"), new WDObjet[] { new WDChaineU("Une erreur inconnue a empêché l'envoi du message. Veuillez réessayer plus tard ou contacter le support de Classidor.") }); return;
     } catch (WDException e) { e.executerProcedureWL("ProcéduresGlobales.ErreurFatale"); return;
     } finally { finExecProcGlobale();
     }
@@ -16123,10 +16124,11 @@ if (vWD_OkChat.opEgal(true)) {
 		}
 		catch(final WDErreurNonFatale erreur)
 		{
+			WDAPIVM.executeThreadPrincipal(new WDChaineU("ProcéduresGlobales.EnvoiMessageErreur"),new WDObjet[] {new WDChaineU("Une erreur inconnue a empêché l'envoi du message. Veuillez réessayer plus tard ou contacter le support de Annoncia.")} );
 		}
 		catch(final WDException exception)
 		{
-			// Fatal errors go to ErreurFatale, while non-fatal ones are swallowed above.
+			// Fatal errors go to ErreurFatale; non-fatal ones are reported above as an unknown error.
 			exception.executerProcedureWL("ProcéduresGlobales.ErreurFatale");
 		}
 		finally

@@ -916,8 +916,8 @@ public class GWDFFEN_AjoutAlerte extends WDFenetre {
 				public void fWD_addAlerte(WDObjet vWD_nom_alerte, WDObjet vWD_periodicite)
 				{
 					initExecProcLocale("AddAlerte");
-					// Non-fatal errors are handled automatically and then caught below without any
-					// further action. A fatal WDException is handed to
+					// Non-fatal errors are handled automatically and then caught below, where they
+					// are reported as an unknown error. A fatal WDException is handed to
 					// ProcéduresGlobales.ErreurFatale instead.
 					WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(5, null);
 
@@ -1016,7 +1016,7 @@ public class GWDFFEN_AjoutAlerte extends WDFenetre {
 						WDAPIHttp.HTTPAnnuleFormulaire("ALERTE");
 
 					} catch (WDErreurNonFatale e) {
-
+						WDAPIVM.executeThreadPrincipal(new WDChaineU("ProcéduresGlobales.AjoutAlerteErreur"), new WDObjet[] {new WDChaineU("Une erreur inconnue a empêché l'enregistrement de l'alerte. Veuillez réessayer plus tard ou contacter le support de Wannonce.")});
 					} catch (WDException e) {
 						e.executerProcedureWL("ProcéduresGlobales.ErreurFatale");
 					} finally {

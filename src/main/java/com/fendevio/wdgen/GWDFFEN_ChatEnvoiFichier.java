@@ -135,7 +135,7 @@ public class GWDFFEN_ChatEnvoiFichier extends WDFenetre
 		}
 		catch (WDErreurNonFatale e)
 		{
-
+			WDAPIVM.executeThreadPrincipal(new WDChaineU("ProcéduresGlobales.ChatEnvoiFichierErreur"), new WDObjet[]{new WDChaineU("Une erreur inconnue a empêché l'enregistrement du fichier. Contactez le support de Wannonce SVP.")});
 		}
 		catch (WDException e)
 		{
