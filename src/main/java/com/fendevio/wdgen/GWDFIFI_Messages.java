@@ -1130,7 +1130,8 @@ public class GWDFIFI_Messages extends WDFenetreInterne
 			final WDObjet vWD_PageReadDatas = new WDChaineA();
 			GWDPWannonce.vWD_MessagesCharge.setValeur(true);
 			// Set before any branch runs so chargementElementSupp does not start a second load
-			// while this one is active. It is cleared again at the end of the try block.
+			// while this one is active. It is cleared again at the end of the try block, or on a
+			// non-fatal error.
 			vWD_ChargementEnCours.setValeur(true);
 			GWDPWannonce.vWD_TraitementEnCoursPage.setValeur(true);
 			// A fresh load always starts from page 1 with last ID 0, whatever page was shown
@@ -1475,6 +1476,10 @@ public class GWDFIFI_Messages extends WDFenetreInterne
 		}
 		catch(final WDErreurNonFatale erreurNonFatale)
 		{
+			vWD_ChargementEnCours.setValeur(false);
+			GWDPWannonce.vWD_TraitementEnCoursPage.setValeur(false);
+			if (vWD_InitZR.opEgal(true))
+				WDAPIDivers.sablier(false);
 		}
 		catch(final WDException exception)
 		{

@@ -80,8 +80,9 @@ public class GWDFIFI_Notifications extends WDFenetreInterne
 	{
 
 		initExecProcLocale("AfficherNotifications");
-		// A WDErreurNonFatale below ends the procedure with nothing shown; a WDException runs
-		// ProcéduresGlobales.ErreurFatale and returns. finExecProcLocale runs on every path.
+		// A WDErreurNonFatale below ends the procedure with nothing shown and the load flag
+		// cleared; a WDException runs ProcéduresGlobales.ErreurFatale and returns.
+		// finExecProcLocale runs on every path.
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(5,null);
 		try
 		{
@@ -386,12 +387,16 @@ public class GWDFIFI_Notifications extends WDFenetreInterne
 					GWDPWannonce.vWD_PageEnCoursNotifications.opDec();
 				}
 			}
-			// Cleared only at the end of the normal path so chargementElementSupp does not start
-			// another page while this one is loading.
+			// Cleared at the end of the normal path, or on a non-fatal error, so
+			// chargementElementSupp does not start another page while this one is loading.
 			vWD_ChargementEnCours.setValeur(false);
 		}
 		catch(WDErreurNonFatale __WD_err)
 		{
+			vWD_ChargementEnCours.setValeur(false);
+			if (vWD_InitZR.opEgal(true)) {
+				WDAPIDivers.sablier(false);
+			}
 		}
 		catch(WDException ex)
 		{
@@ -818,6 +823,10 @@ public class GWDFIFI_Notifications extends WDFenetreInterne
 		}
 		catch(WDErreurNonFatale __WD_err)
 		{
+			vWD_ChargementEnCours.setValeur(false);
+			if (vWD_InitZR.opEgal(true)) {
+				WDAPIDivers.sablier(false);
+			}
 		}
 		catch(WDException ex)
 		{
