@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 23: the edit form shows the ad's photos; the one the member removes goes, the other stays.
+ * The entries picked in the category form are kept each in its own option and show again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModifierAnnoncePhotosTest
@@ -34,12 +35,31 @@ public class ModifierAnnoncePhotosTest
 		allerAuxPhotos();
 		assertTrue(Appareil.ecran(), Appareil.ecran().contains("BTN_SupImg1: Suppr.\n"));
 		assertFalse(Appareil.ecran(), Appareil.ecran().contains("BTN_SupImg2"));
+		Appareil.taper("Enregistrer");
+		Appareil.taper("Fermer la fenêtre");
+		// the category form of "Cours de langues": the fourth and sixth entries are kept each in its own option and show again
+		Appareil.taper("Trier");
+		Appareil.taper("Titre de l'annonce inversé");
+		Appareil.taper("Valider");
+		allerAuFormulaire();
+		Appareil.choisir("COMBO_Categorie4", "Espagnol");
+		Appareil.choisir("COMBO_Categorie6", "Japonais");
+		Appareil.taper("Étape suivante");
+		Appareil.taper("Enregistrer");
+		Appareil.taper("Fermer la fenêtre");
+		allerAuFormulaire();
+		assertTrue(Appareil.ecran(), Appareil.ecran().contains("COMBO_Categorie4: Espagnol\n") && Appareil.ecran().contains("COMBO_Categorie6: Japonais\n"));
+	}
+	private static void allerAuFormulaire() throws Exception
+	{
+		Appareil.taper(Appareil.champ("BTN_Modifier"));
+		for (int etape = 1; etape < 4; etape++)
+			Appareil.taper("Étape suivante");
 	}
 	private static void allerAuxPhotos() throws Exception
 	{
-		Appareil.taper(Appareil.champ("BTN_Modifier"));
-		for (int etape = 1; etape < 5; etape++)
-			Appareil.taper("Étape suivante");
+		allerAuFormulaire();
+		Appareil.taper("Étape suivante");
 	}
 	@After
 	public void arreter()
