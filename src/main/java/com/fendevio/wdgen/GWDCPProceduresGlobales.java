@@ -8339,11 +8339,11 @@ WDAPIFenetre.fenEtat(GWDPWannonce.ms_Project.mWD_Fenetre_principale).opDiff(8)
         else {
           
           // Height of one line, used for the margins below
-          WDObjet vWD_TestHauteur1Ligne =  ((WDObjet)new WDReel()); vWD_TestHauteur1Ligne.setValeur(WDAPIDivers.texteHauteur( GWDPWannonce.ms_Project.getFEN_EnvoyerMessageMember().mWD_LIB_Erreur_serveur, "Test",  2));
+          WDObjet vWD_TestHauteur1Ligne =  new WDReel(); vWD_TestHauteur1Ligne.setValeur(WDAPIDivers.texteHauteur( GWDPWannonce.ms_Project.getFEN_EnvoyerMessageMember().mWD_LIB_Erreur_serveur, "Test",  2));
           
           // Both heights are measured with the label's font before the label or panel is resized,
           // because the layout below depends on them.
-          WDObjet vWD_TestHauteur =  ((WDObjet)new WDReel()); vWD_TestHauteur.setValeur(WDAPIDivers.texteHauteur( GWDPWannonce.ms_Project.getFEN_EnvoyerMessageMember().mWD_LIB_Erreur_serveur, vWD_TextErreur.getString(),  1));
+          WDObjet vWD_TestHauteur =  new WDReel(); vWD_TestHauteur.setValeur(WDAPIDivers.texteHauteur( GWDPWannonce.ms_Project.getFEN_EnvoyerMessageMember().mWD_LIB_Erreur_serveur, vWD_TextErreur.getString(),  1));
           
           GWDPWannonce.ms_Project.getFEN_EnvoyerMessageMember().mWD_LIB_Erreur_serveur.setValeur(vWD_TextErreur);
           
@@ -8409,9 +8409,9 @@ WDAPIFenetre.fenEtat(GWDPWannonce.ms_Project.mWD_Fenetre_principale).opDiff(8)
     1, "ProcéduresGlobales.ErreurProgramme");
     
     try {
-      WDObjet vWD_numReponseServeur =  ((WDObjet)new WDChaineU());
-      WDObjet vWD_key =  ((WDObjet)new WDChaineU());
-      WDObjet vWD_MessageAEnvoyer =  ((WDObjet)new WDChaineU());
+      WDObjet vWD_numReponseServeur =  new WDChaineU();
+      WDObjet vWD_key =  new WDChaineU();
+      WDObjet vWD_MessageAEnvoyer =  new WDChaineU();
       
       // Status codes in the reply are this prefix plus a suffix, such as "0014.01". They are
       // compared as exact strings, so "0014.10" does not match ".1".
@@ -8423,20 +8423,20 @@ WDAPIFenetre.fenEtat(GWDPWannonce.ms_Project.mWD_Fenetre_principale).opDiff(8)
       
       vWD_MessageAEnvoyer.setValeur("");
       
-      vWD_MessageAEnvoyer.setValeur(((WDObjet) vWD_MessageAEnvoyer ).opPlus( "action=bloquer_contact"));
+      vWD_MessageAEnvoyer.setValeur(vWD_MessageAEnvoyer.opPlus( "action=bloquer_contact"));
       
-      vWD_MessageAEnvoyer.setValeur(((WDObjet) vWD_MessageAEnvoyer ).opPlus( ((WDObjet) new WDChaineU( "&key=")).opPlus( vWD_key)));
+      vWD_MessageAEnvoyer.setValeur(vWD_MessageAEnvoyer.opPlus( new WDChaineU( "&key=").opPlus( vWD_key)));
       
       // Only the login, and below the e-mail, are URL-encoded. The key, session key and ban id are
       // appended as they are.
-      vWD_MessageAEnvoyer.setValeur(((WDObjet) vWD_MessageAEnvoyer ).opPlus( ((WDObjet) ((WDObjet) new WDChaineU( "&key_session=")).opPlus( GWDPWannonce.vWD_InfoUser_KeyIdentif)).opPlus( ((WDObjet) new WDChaineU( "&login=")).opPlus( WDAPIDiversSTD.urlEncode( GWDPWannonce.vWD_InfoUser_login)))));
+      vWD_MessageAEnvoyer.setValeur(vWD_MessageAEnvoyer.opPlus( new WDChaineU( "&key_session=").opPlus( GWDPWannonce.vWD_InfoUser_KeyIdentif).opPlus( new WDChaineU( "&login=").opPlus( WDAPIDiversSTD.urlEncode( GWDPWannonce.vWD_InfoUser_login)))));
       
       // Block by e-mail address when one is given, otherwise by user id
       if (vWD_EmailBloquer.opDiff( "")) {
-        vWD_MessageAEnvoyer.setValeur(((WDObjet) vWD_MessageAEnvoyer ).opPlus( ((WDObjet) new WDChaineU( "&email=")).opPlus( WDAPIDiversSTD.urlEncode( vWD_EmailBloquer))));
+        vWD_MessageAEnvoyer.setValeur(vWD_MessageAEnvoyer.opPlus( new WDChaineU( "&email=").opPlus( WDAPIDiversSTD.urlEncode( vWD_EmailBloquer))));
       }
       else {
-        vWD_MessageAEnvoyer.setValeur(((WDObjet) vWD_MessageAEnvoyer ).opPlus( ((WDObjet) new WDChaineU( "&ban=")).opPlus( vWD_IdUserBloquer)));
+        vWD_MessageAEnvoyer.setValeur(vWD_MessageAEnvoyer.opPlus( new WDChaineU( "&ban=").opPlus( vWD_IdUserBloquer)));
       }
       
       WDAPIFenetre.titreSuivant( "Blocage du contact...");
@@ -8452,12 +8452,12 @@ WDAPIFenetre.fenEtat(GWDPWannonce.ms_Project.mWD_Fenetre_principale).opDiff(8)
       if (GWDPWannonce.vWD_DatasReponseHTTPRequete.opDiff( "")) {
         
         WDVarNonAllouee refNonAllouee = WDVarNonAllouee.ref;
-        WDObjet vWD_TabRep =  ((WDObjet)new WDTableauSimple( new int[]{ 2 }, 16));
-        WDObjet vWD_NbreLignes =  ((WDObjet)new WDEntier()); vWD_NbreLignes.setValeur(WDAPIChaine.chaineOccurrence( GWDPWannonce.vWD_DatasReponseHTTPRequete, new WDChaineU("\t")));
+        WDObjet vWD_TabRep =  new WDTableauSimple( new int[]{ 2 }, 16);
+        WDObjet vWD_NbreLignes =  new WDEntier(); vWD_NbreLignes.setValeur(WDAPIChaine.chaineOccurrence( GWDPWannonce.vWD_DatasReponseHTTPRequete, new WDChaineU("\t")));
         
         WDAPITableau.chaineVersTableau( GWDPWannonce.vWD_DatasReponseHTTPRequete, vWD_TabRep, "\t");
         
-        WDObjet vWD_nbDimLigne =  ((WDObjet)new WDEntier()); vWD_nbDimLigne.setValeur(WDAPITableau.tableauOccurrence( vWD_TabRep));
+        WDObjet vWD_nbDimLigne =  new WDEntier(); vWD_nbDimLigne.setValeur(WDAPITableau.tableauOccurrence( vWD_TabRep));
         
         // The reply is tab-separated: element 1 is the status code and element 2 is the text to
         // show. For example, "0014.1<tab>Contact bloqué" gives ["0014.1", "Contact bloqué"]. Fewer
@@ -8545,7 +8545,7 @@ WDAPIFenetre.fenEtat(GWDPWannonce.ms_Project.mWD_Fenetre_principale).opDiff(8)
       if (fenetreOuverte & pageFavoris
           & WDAPIDivers.champExiste( "Fenêtre_principale.FenetreInterne_Plan6.FI_ContactsFavoris.ZR_ContactsFavoris").getBoolean()) {
         
-        WDObjet vWD_NbreDatasListe =  ((WDObjet)new WDEntier()); vWD_NbreDatasListe.setValeur(WDAPIZoneRepetee.zoneRepeteeOccurrence( WDIndirection.get("Fenêtre_principale.FenetreInterne_Plan6.FI_ContactsFavoris.ZR_ContactsFavoris", 4)));
+        WDObjet vWD_NbreDatasListe =  new WDEntier(); vWD_NbreDatasListe.setValeur(WDAPIZoneRepetee.zoneRepeteeOccurrence( WDIndirection.get("Fenêtre_principale.FenetreInterne_Plan6.FI_ContactsFavoris.ZR_ContactsFavoris", 4)));
         
         // Rows without an avatar arrive as the literal "NULL" or as an empty string and are left
         // untouched.
@@ -8578,23 +8578,23 @@ WDAPIFenetre.fenEtat(GWDPWannonce.ms_Project.mWD_Fenetre_principale).opDiff(8)
       // Only query the server when a user is logged in
       if (GWDPWannonce.vWD_InfoUser_login.opDiff( "") & GWDPWannonce.vWD_InfoUser_KeyIdentif.opDiff( "")) {
         
-        WDObjet vWD_key =  ((WDObjet)new WDChaineU());
+        WDObjet vWD_key =  new WDChaineU();
         
         vWD_key.setValeur(fWD_mD5PHP( new WDChaineU( "notifications_membres").opPlus( GWDPWannonce.vWD_InfoUser_login).opPlus( GWDPWannonce.vWD_InfoUser_KeyIdentif).opPlus( GWDPWannonce.vWD_KeyHTTPWannonce)));
         
-        WDObjet vWD_MessageAEnvoyer =  ((WDObjet)new WDChaineU());
+        WDObjet vWD_MessageAEnvoyer =  new WDChaineU();
         
         vWD_MessageAEnvoyer.setValeur("");
         
-        vWD_MessageAEnvoyer.setValeur(((WDObjet) vWD_MessageAEnvoyer ).opPlus( "action=notifications_membres"));
+        vWD_MessageAEnvoyer.setValeur(vWD_MessageAEnvoyer.opPlus( "action=notifications_membres"));
         
-        vWD_MessageAEnvoyer.setValeur(((WDObjet) vWD_MessageAEnvoyer ).opPlus( ((WDObjet) new WDChaineU( "&key=")).opPlus( vWD_key)));
+        vWD_MessageAEnvoyer.setValeur(vWD_MessageAEnvoyer.opPlus( new WDChaineU( "&key=").opPlus( vWD_key)));
         
-        vWD_MessageAEnvoyer.setValeur(((WDObjet) vWD_MessageAEnvoyer ).opPlus( ((WDObjet) ((WDObjet) new WDChaineU( "&key_session=")).opPlus( GWDPWannonce.vWD_InfoUser_KeyIdentif)).opPlus( ((WDObjet) new WDChaineU( "&login=")).opPlus( WDAPIDiversSTD.urlEncode( GWDPWannonce.vWD_InfoUser_login)))));
+        vWD_MessageAEnvoyer.setValeur(vWD_MessageAEnvoyer.opPlus( new WDChaineU( "&key_session=").opPlus( GWDPWannonce.vWD_InfoUser_KeyIdentif).opPlus( new WDChaineU( "&login=").opPlus( WDAPIDiversSTD.urlEncode( GWDPWannonce.vWD_InfoUser_login)))));
         
         WDAPIHttp.HTTPTimeout( 20000);
         
-        WDObjet vWD_Res_HTTP =  ((WDObjet)new WDChaineU());
+        WDObjet vWD_Res_HTTP =  new WDChaineU();
         
         vWD_Res_HTTP.setValeur(WDAPIHttp.HTTPRequete( GWDPWannonce.vWD_UrlActionServeur.opPlus( "?").opPlus( vWD_MessageAEnvoyer).getString(), GWDPWannonce.vWD_sAgent.getString(), GWDPWannonce.vWD_EnteteSupDefaut));
         
@@ -8602,18 +8602,18 @@ WDAPIFenetre.fenEtat(GWDPWannonce.ms_Project.mWD_Fenetre_principale).opDiff(8)
         // procedure silently.
         if (vWD_Res_HTTP.opEgal( true)) {
           
-          WDObjet vWD_numReponseServeur =  ((WDObjet)new WDChaineU());
+          WDObjet vWD_numReponseServeur =  new WDChaineU();
           vWD_numReponseServeur.setValeur("0038");
           
-          WDObjet vWD_nomMembre =  ((WDObjet)new WDChaineA()); vWD_nomMembre.setValeur("");
-          WDObjet vWD_avatar =  ((WDObjet)new WDBooleen()); vWD_avatar.setValeur(false);
-          WDObjet vWD_ResultHTTP =  ((WDObjet)new WDBuffer());
-          WDObjet vWD_DatasReponseHTTP =  ((WDObjet)new WDChaineA());
+          WDObjet vWD_nomMembre =  new WDChaineA(); vWD_nomMembre.setValeur("");
+          WDObjet vWD_avatar =  new WDBooleen(); vWD_avatar.setValeur(false);
+          WDObjet vWD_ResultHTTP =  new WDBuffer();
+          WDObjet vWD_DatasReponseHTTP =  new WDChaineA();
           
           WDVarNonAllouee refNonAllouee = WDVarNonAllouee.ref;
-          WDObjet vWD_TabRep =  ((WDObjet)new WDTableauSimple( new int[]{ 5 }, 16));
-          WDObjet vWD_NbreLignes =  ((WDObjet)new WDEntier());
-          WDObjet vWD_nbDimLigne =  ((WDObjet)new WDEntier());
+          WDObjet vWD_TabRep =  new WDTableauSimple( new int[]{ 5 }, 16);
+          WDObjet vWD_NbreLignes =  new WDEntier();
+          WDObjet vWD_nbDimLigne =  new WDEntier();
           
           vWD_ResultHTTP.setValeur(WDAPIHttp.HTTPDonneResultat( 2));
           
@@ -8641,13 +8641,13 @@ WDAPIFenetre.fenEtat(GWDPWannonce.ms_Project.mWD_Fenetre_principale).opDiff(8)
                 | vWD_TabRep.get(1).opEgal( vWD_numReponseServeur.opPlus( ".05")))
                 && vWD_TabRep.get(1).opEgal( vWD_numReponseServeur.opPlus( ".1"))) {
               
-              WDObjet vWD_datasLigne =  ((WDObjet)new WDChaineA());
+              WDObjet vWD_datasLigne =  new WDChaineA();
               // Field 3 holds one row whose columns are split on vWD_SEPARATION_COLONNE. Field 2
               // is not used.
               vWD_datasLigne.setValeur(vWD_TabRep.get(3));
               
               WDVarNonAllouee refNonAllouee2 = WDVarNonAllouee.ref;
-              WDObjet vWD_TabRep2 =  ((WDObjet)new WDTableauSimple( new int[]{ 5 }, 16));
+              WDObjet vWD_TabRep2 =  new WDTableauSimple( new int[]{ 5 }, 16);
               
               WDAPITableau.chaineVersTableau( vWD_datasLigne, vWD_TabRep2, GWDPWannonce.vWD_SEPARATION_COLONNE.getString());
               
@@ -12142,7 +12142,7 @@ public static WDObjet fWD_buildRequeteMessages(WDObjet vWD_page)
 				// vWD_NbreImagesMemoire = 3, entries 1, 2 and 3 are compared and then the loop
 				// stops.
 				lWD_indice_find_user.opInc();
-				if(((WDObjet) GWDPWannonce.vWD_TabImageMemoireIdUser.get(lWD_indice_find_user)).opEgal(lWD_IdUser))
+				if(GWDPWannonce.vWD_TabImageMemoireIdUser.get(lWD_indice_find_user).opEgal(lWD_IdUser))
 				{
 					lWD_Image_en_memoire.setValeur(true);
 					break;
@@ -12161,10 +12161,10 @@ public static WDObjet fWD_buildRequeteMessages(WDObjet vWD_page)
 
 				// Display only if slot lWD_indice still holds lWD_indice_liste. Otherwise the
 				// image is not shown.
-				if(((WDObjet) GWDPWannonce.vWD_TabImagesIndiceListe.get(lWD_indice)).opEgal(lWD_indice_liste))
+				if(GWDPWannonce.vWD_TabImagesIndiceListe.get(lWD_indice).opEgal(lWD_indice_liste))
 				{
 					//Affichage de l'image
-					WDAPIVM.executeThreadPrincipal(new WDChaineU("ProcéduresGlobales.NotificationsAfficherImage"), new WDObjet[] { lWD_Image, ((WDObjet) GWDPWannonce.vWD_TabImagesIndiceListe.get(lWD_indice)) });
+					WDAPIVM.executeThreadPrincipal(new WDChaineU("ProcéduresGlobales.NotificationsAfficherImage"), new WDObjet[] { lWD_Image, GWDPWannonce.vWD_TabImagesIndiceListe.get(lWD_indice) });
 
 				}
 				WDAPIThread.sectionCritiqueFin("RecupAvatarNotifications1");
@@ -12191,10 +12191,10 @@ public static WDObjet fWD_buildRequeteMessages(WDObjet vWD_page)
 						// row no longer matches.
 						fWD_addAvatarMemoire(lWD_Image, lWD_IdUser);
 
-						if(((WDObjet) GWDPWannonce.vWD_TabImagesIndiceListe.get(lWD_indice)).opEgal(lWD_indice_liste))
+						if(GWDPWannonce.vWD_TabImagesIndiceListe.get(lWD_indice).opEgal(lWD_indice_liste))
 						{
 							//Affichage de l'image
-							WDAPIVM.executeThreadPrincipal(new WDChaineU("ProcéduresGlobales.NotificationsAfficherImage"), new WDObjet[] { lWD_Image, ((WDObjet) GWDPWannonce.vWD_TabImagesIndiceListe.get(lWD_indice)) });
+							WDAPIVM.executeThreadPrincipal(new WDChaineU("ProcéduresGlobales.NotificationsAfficherImage"), new WDObjet[] { lWD_Image, GWDPWannonce.vWD_TabImagesIndiceListe.get(lWD_indice) });
 
 						}
 
@@ -12244,7 +12244,7 @@ public static WDObjet fWD_buildRequeteMessages(WDObjet vWD_page)
 			while(lWD_NbreImageMemoire.getInt() < GWDPWannonce.vWD_NbreImagesMemoire.getInt())
 			{
 				lWD_indice_find_user.opInc();
-				if(((WDObjet) GWDPWannonce.vWD_TabImageMemoireIdUser.get(lWD_indice_find_user)).opEgal(lWD_IdUser))
+				if(GWDPWannonce.vWD_TabImageMemoireIdUser.get(lWD_indice_find_user).opEgal(lWD_IdUser))
 				{
 					lWD_Image_en_memoire.setValeur(true);
 					break;
@@ -12260,10 +12260,10 @@ public static WDObjet fWD_buildRequeteMessages(WDObjet vWD_page)
 				WDAPIThread.sectionCritiqueDebut("RecupAvatarsStatistiques1");
 				lWD_Image.setValeur(GWDPWannonce.vWD_TabImageMemoire.get(lWD_indice_find_user));
 
-				if(((WDObjet) GWDPWannonce.vWD_TabImagesIndiceListe.get(lWD_indice)).opEgal(lWD_indice_liste))
+				if(GWDPWannonce.vWD_TabImagesIndiceListe.get(lWD_indice).opEgal(lWD_indice_liste))
 				{
 					//Affichage de l'image
-					WDAPIVM.executeThreadPrincipal(new WDChaineU("ProcéduresGlobales.StatsAfficherImage"), new WDObjet[] { lWD_Image, ((WDObjet) GWDPWannonce.vWD_TabImagesIndiceListe.get(lWD_indice)) });
+					WDAPIVM.executeThreadPrincipal(new WDChaineU("ProcéduresGlobales.StatsAfficherImage"), new WDObjet[] { lWD_Image, GWDPWannonce.vWD_TabImagesIndiceListe.get(lWD_indice) });
 
 				}
 				WDAPIThread.sectionCritiqueFin("RecupAvatarsStatistiques1");
@@ -12286,10 +12286,10 @@ public static WDObjet fWD_buildRequeteMessages(WDObjet vWD_page)
 					{
 						fWD_addAvatarMemoire(lWD_Image, lWD_IdUser);
 
-						if(((WDObjet) GWDPWannonce.vWD_TabImagesIndiceListe.get(lWD_indice)).opEgal(lWD_indice_liste))
+						if(GWDPWannonce.vWD_TabImagesIndiceListe.get(lWD_indice).opEgal(lWD_indice_liste))
 						{
 							//Affichage de l'image
-							WDAPIVM.executeThreadPrincipal(new WDChaineU("ProcéduresGlobales.StatsAfficherImage"), new WDObjet[] { lWD_Image, ((WDObjet) GWDPWannonce.vWD_TabImagesIndiceListe.get(lWD_indice)) });
+							WDAPIVM.executeThreadPrincipal(new WDChaineU("ProcéduresGlobales.StatsAfficherImage"), new WDObjet[] { lWD_Image, GWDPWannonce.vWD_TabImagesIndiceListe.get(lWD_indice) });
 
 						}
 
@@ -12338,7 +12338,7 @@ public static WDObjet fWD_buildRequeteMessages(WDObjet vWD_page)
 			while(lWD_NbreImageMemoire.getInt() < GWDPWannonce.vWD_NbreImagesMemoire.getInt())
 			{
 				lWD_indice_find_user.opInc();
-				if(((WDObjet) GWDPWannonce.vWD_TabImageMemoireIdUser.get(lWD_indice_find_user)).opEgal(lWD_IdUser))
+				if(GWDPWannonce.vWD_TabImageMemoireIdUser.get(lWD_indice_find_user).opEgal(lWD_IdUser))
 				{
 					lWD_Image_en_memoire.setValeur(true);
 					break;
@@ -12357,7 +12357,7 @@ public static WDObjet fWD_buildRequeteMessages(WDObjet vWD_page)
 
 				// The non-short-circuit & evaluates both tests. Display only if this line and page
 				// are both still selected.
-				if(GWDPWannonce.vWD_LigneSelectionneeAnnonce.opEgal(lWD_ligne_position) & ((WDObjet) GWDPWannonce.vWD_PageEnCoursAnnonceAffichee).opEgal(lWD_page))
+				if(GWDPWannonce.vWD_LigneSelectionneeAnnonce.opEgal(lWD_ligne_position) & GWDPWannonce.vWD_PageEnCoursAnnonceAffichee.opEgal(lWD_page))
 				{
 					//Affichage de l'image
 					WDAPIVM.executeThreadPrincipal(new WDChaineU("ProcéduresGlobales.AnnonceAfficherAvatar"), new WDObjet[] { lWD_Image });
@@ -12383,7 +12383,7 @@ public static WDObjet fWD_buildRequeteMessages(WDObjet vWD_page)
 					{
 						fWD_addAvatarMemoire(lWD_Image, lWD_IdUser);
 						
-						if(GWDPWannonce.vWD_LigneSelectionneeAnnonce.opEgal(lWD_ligne_position) & ((WDObjet) GWDPWannonce.vWD_PageEnCoursAnnonceAffichee).opEgal(lWD_page))
+						if(GWDPWannonce.vWD_LigneSelectionneeAnnonce.opEgal(lWD_ligne_position) & GWDPWannonce.vWD_PageEnCoursAnnonceAffichee.opEgal(lWD_page))
 						{
 							//Affichage de l'image
 							WDAPIVM.executeThreadPrincipal(new WDChaineU("ProcéduresGlobales.AnnonceAfficherAvatar"), new WDObjet[] { lWD_Image });
@@ -12431,7 +12431,7 @@ public static WDObjet fWD_buildRequeteMessages(WDObjet vWD_page)
 			{
 				//if selected, send the image back
 				lWD_image.setValeur(WDAPIHttp.HTTPDonneResultat(2));
-				if(GWDPWannonce.vWD_LigneSelectionneeAnnonce.opEgal(lWD_ligne_position) & ((WDObjet) GWDPWannonce.vWD_PageEnCoursAnnonceAffichee).opEgal(lWD_page))
+				if(GWDPWannonce.vWD_LigneSelectionneeAnnonce.opEgal(lWD_ligne_position) & GWDPWannonce.vWD_PageEnCoursAnnonceAffichee.opEgal(lWD_page))
 				{
 					//Affichage de l'image
 					GWDPWannonce.vWD_tabTabImagesMemoire.get(1).setValeur(lWD_image);
@@ -12445,7 +12445,7 @@ public static WDObjet fWD_buildRequeteMessages(WDObjet vWD_page)
 			else
 			{
 				//if not valid, check selected, send an empty image back
-				if(GWDPWannonce.vWD_LigneSelectionneeAnnonce.opEgal(lWD_ligne_position) & ((WDObjet) GWDPWannonce.vWD_PageEnCoursAnnonceAffichee).opEgal(lWD_page))
+				if(GWDPWannonce.vWD_LigneSelectionneeAnnonce.opEgal(lWD_ligne_position) & GWDPWannonce.vWD_PageEnCoursAnnonceAffichee.opEgal(lWD_page))
 				{
 					// A failed request still calls AnnonceAfficherImage for the selected ad, with
 					// an empty string instead of an image.
@@ -12490,7 +12490,7 @@ public static WDObjet fWD_buildRequeteMessages(WDObjet vWD_page)
 
 				// For an image name "abc", the URL is vWD_UrlDuSiteNoSub +
 				// "images/photos/abcd.jpg".
-				if(WDAPIHttp.HTTPRequete(((WDObjet) GWDPWannonce.vWD_UrlDuSiteNoSub).opPlus("images/photos/").opPlus(lWD_image_web).opPlus("d.jpg").getString()).opEgal(true))
+				if(WDAPIHttp.HTTPRequete(GWDPWannonce.vWD_UrlDuSiteNoSub.opPlus("images/photos/").opPlus(lWD_image_web).opPlus("d.jpg").getString()).opEgal(true))
 				{
 
 					// Unlike the other procedures, this critical section has no name.
@@ -12508,7 +12508,7 @@ public static WDObjet fWD_buildRequeteMessages(WDObjet vWD_page)
 					// Rebuilding the request for this page and comparing it with
 					// lWD_MessageAEnvoyer drops images whose page or request changed after the
 					// download started.
-					if((((WDObjet) GWDPWannonce.vWD_PageEnCours).opEgal(lWD_page_annonces)) & (lWD_MessageAEnvoyer.opEgal(lWD_MessageAEnvoyer_Test)))
+					if((GWDPWannonce.vWD_PageEnCours.opEgal(lWD_page_annonces)) & (lWD_MessageAEnvoyer.opEgal(lWD_MessageAEnvoyer_Test)))
 					{
 
 						// The ad id at [page][index] must still equal lWD_IdAnnonce, and the body
