@@ -166,7 +166,7 @@ public class GWDFFEN_Geolocalisation extends WDFenetre
 	{
 		// No-argument form: selectors are reloaded from the stored preferences, with no address
 		// request and no GPS start.
-		fWD_modifierRadioGeo((WDObjet)new WDBooleen(true),(WDObjet)new WDBooleen(false),(WDObjet)new WDBooleen(false));
+		fWD_modifierRadioGeo(new WDBooleen(true),new WDBooleen(false),new WDBooleen(false));
 	}
 
 	/**
@@ -179,7 +179,7 @@ public class GWDFFEN_Geolocalisation extends WDFenetre
 	public void fWD_modifierRadioGeo(WDObjet vWD_ModifierSelecteurs)
 	{
 		// Defaults: no address request and no GPS start.
-		fWD_modifierRadioGeo((WDObjet)vWD_ModifierSelecteurs,(WDObjet)new WDBooleen(false),(WDObjet)new WDBooleen(false));
+		fWD_modifierRadioGeo(vWD_ModifierSelecteurs,new WDBooleen(false),new WDBooleen(false));
 	}
 
 	/**
@@ -192,7 +192,7 @@ public class GWDFFEN_Geolocalisation extends WDFenetre
 	public void fWD_modifierRadioGeo(WDObjet vWD_ModifierSelecteurs, WDObjet vWD_RecupererAdresse)
 	{
 		// Defaults: no GPS start on this call.
-		fWD_modifierRadioGeo((WDObjet)vWD_ModifierSelecteurs,(WDObjet)vWD_RecupererAdresse,(WDObjet)new WDBooleen(false));
+		fWD_modifierRadioGeo(vWD_ModifierSelecteurs,vWD_RecupererAdresse,new WDBooleen(false));
 	}
 
 	/**
@@ -247,7 +247,7 @@ public class GWDFFEN_Geolocalisation extends WDFenetre
 			
 			WDAPIDivers.sablier(true);
 			
-			GWDCPProceduresGlobales.fWD_httpReadWannonce((WDObjet)vWD_MessageAEnvoyer,(WDObjet)new WDChaineU("ANSI"),(WDObjet)new WDChaineU(""));
+			GWDCPProceduresGlobales.fWD_httpReadWannonce(vWD_MessageAEnvoyer,new WDChaineU("ANSI"),new WDChaineU(""));
 			
 			WDAPIDivers.sablier(false);
 			
@@ -261,7 +261,7 @@ public class GWDFFEN_Geolocalisation extends WDFenetre
 				WDObjet vWD_NbreLignes = new WDEntier();
 				
 				// This counts separators, not fields; the number of fields is always one more.
-				vWD_NbreLignes.setValeur(WDAPIChaine.chaineOccurrence(GWDPWannonce.vWD_DatasReponseHTTPRequete,(WDObjet)new WDChaineU("\t")));
+				vWD_NbreLignes.setValeur(WDAPIChaine.chaineOccurrence(GWDPWannonce.vWD_DatasReponseHTTPRequete,new WDChaineU("\t")));
 				if (vWD_NbreLignes.opSup(5))
 				{
 					WDAPIVM.dimension(vWD_TabRep, new int[]{vWD_NbreLignes.opPlus(1).getInt()});
@@ -350,7 +350,7 @@ public class GWDFFEN_Geolocalisation extends WDFenetre
 		
 		WDAPIFenetre.titreEnCours("Géolocalisation");
 		
-		fWD_modifierRadioGeo((WDObjet)new WDBooleen(true),(WDObjet)new WDBooleen(true),(WDObjet)new WDBooleen(true));
+		fWD_modifierRadioGeo(new WDBooleen(true),new WDBooleen(true),new WDBooleen(true));
 	}
 
 	public void fermetureFenetre()
@@ -610,12 +610,12 @@ public class GWDFFEN_Geolocalisation extends WDFenetre
 			super.modification();
 			// The window is laid out again for the new value before it is saved. Non-members'
 			// stored value is only updated further down.
-			fWD_modifierRadioGeo((WDObjet)new WDBooleen(false));
+			fWD_modifierRadioGeo(new WDBooleen(false));
 			if (GWDPWannonce.vWD_InfoUser_KeyIdentif.opDiff("") & GWDPWannonce.vWD_InfoUser_login.opDiff(""))
 			{
 				// Members' choice goes through the shared server procedure. Non-members' choice
 				// stays in the local "USER_allow_geolocalisation" parameter.
-				GWDCPProceduresGlobales.fWD_enregistrerChoixGeoMembre((WDObjet)getValeur());
+				GWDCPProceduresGlobales.fWD_enregistrerChoixGeoMembre(getValeur());
 			}
 			else
 			{
@@ -779,7 +779,7 @@ public class GWDFFEN_Geolocalisation extends WDFenetre
 				// keep it in a local parameter, stored as "manuelle" or "gps".
 				if (GWDPWannonce.vWD_InfoUser_KeyIdentif.opDiff("") & GWDPWannonce.vWD_InfoUser_login.opDiff(""))
 				{
-					fWD_enregistrerChoixTypeGeoMembre((WDObjet)mWD_ZM_Mode_Geo.get(1).get("SEL_TypeGeo").getValeur());
+					fWD_enregistrerChoixTypeGeoMembre(mWD_ZM_Mode_Geo.get(1).get("SEL_TypeGeo").getValeur());
 				}
 				else
 				{
