@@ -82,7 +82,7 @@ public class GWDFFEN_ImagesView extends WDFenetre
 		if (GWDPWannonce.ms_Project.vWD_OnlyOneImageVisonneuse.opEgal(true) |  vWD_from_chat_img.opEgal(true))
 			vWD_NbreImagesSee.setValeur(1);
 		else
-			vWD_NbreImagesSee.setValeur(WDAPIChaine.chaineOccurrence(GWDPWannonce.ms_Project.vWD_ImagesAnnonceSee,  (WDObjet) new WDChaineU("-")));
+			vWD_NbreImagesSee.setValeur(WDAPIChaine.chaineOccurrence(GWDPWannonce.ms_Project.vWD_ImagesAnnonceSee,  new WDChaineU("-")));
 
 		fWD_afficherImageEnCours (new WDEntier(1));
 
@@ -248,11 +248,11 @@ public class GWDFFEN_ImagesView extends WDFenetre
 
 	public void fWD_recup_Img_Toutes_Images (WDObjet vWD_num )
 	{
-		fWD_recup_Img_Toutes_Images(  vWD_num, (WDObjet) new WDChaineU(""), (WDObjet) new WDEntier(0));
+		fWD_recup_Img_Toutes_Images(  vWD_num, new WDChaineU(""), new WDEntier(0));
 	}
 	public void fWD_recup_Img_Toutes_Images (WDObjet vWD_num, WDObjet vWD_fichier )
 	{
-		fWD_recup_Img_Toutes_Images(  vWD_num, vWD_fichier, (WDObjet) new WDEntier(0));
+		fWD_recup_Img_Toutes_Images(  vWD_num, vWD_fichier, new WDEntier(0));
 	}
 
 	public void fWD_recup_Img_Toutes_Images (WDObjet vWD_num, WDObjet vWD_fichier,	WDObjet vWD_IDUnique )
@@ -342,7 +342,7 @@ public class GWDFFEN_ImagesView extends WDFenetre
 
 			if (WDAPIFenetre.fenEtat(GWDPWannonce.ms_Project.mWD_Fenetre_principale).opDiff(8))
 			{
-				WDAPIFenetre.fenEtat(GWDPWannonce.ms_Project.mWD_Fenetre_principale,  (WDObjet) new WDChaineU("\u0001"));
+				WDAPIFenetre.fenEtat(GWDPWannonce.ms_Project.mWD_Fenetre_principale,  new WDChaineU("\u0001"));
 				GWDCPProceduresGlobales.fWD_activerNotificationsFenetre( new WDBooleen( false));
 			}
 			else
@@ -376,7 +376,7 @@ public class GWDFFEN_ImagesView extends WDFenetre
 
 			mWD_BTN_InfosPhotos.setLigne(0);
 			mWD_BTN_Retour.setLigne(0);
-			WDAPITimer.timerSys(  (WDObjet) new WDChaineU("MasquerMenu"), 200, 1L);
+			WDAPITimer.timerSys(  new WDChaineU("MasquerMenu"), 200, 1L);
 
 		} finally
 		{
@@ -416,7 +416,7 @@ public class GWDFFEN_ImagesView extends WDFenetre
 			vWD_NbreImagesSee = new WDEntier();
 
 			vWD_NbreImagesSee.setValeur(0);
-			vWD_NbreImagesSee.setValeur(WDAPIChaine.chaineOccurrence(GWDPWannonce.ms_Project.vWD_ImagesAnnonceSee,   (WDObjet) new WDChaineU("-")));
+			vWD_NbreImagesSee.setValeur(WDAPIChaine.chaineOccurrence(GWDPWannonce.ms_Project.vWD_ImagesAnnonceSee,   new WDChaineU("-")));
 
 			if (GWDPWannonce.ms_Project.vWD_OnlyOneImageVisonneuse .opEgal(true))
 			{
@@ -424,7 +424,7 @@ public class GWDFFEN_ImagesView extends WDFenetre
 			}
 			else
 			{
-               mWD_BTN_InfosPhotos.setValeur( (WDObjet) new WDChaineU("Image ").opPlus(vWD_NumImageSee).opPlus("/").opPlus(vWD_NbreImagesSee));
+               mWD_BTN_InfosPhotos.setValeur( new WDChaineU("Image ").opPlus(vWD_NumImageSee).opPlus("/").opPlus(vWD_NbreImagesSee));
 			}
 
 		} catch(WDException e1)
@@ -447,7 +447,7 @@ public class GWDFFEN_ImagesView extends WDFenetre
 
 			if (WDAPIFenetre.fenEtat(GWDPWannonce.ms_Project.mWD_Fenetre_principale).opDiff(8))
 			{
-				WDAPIFenetre.fenEtat(GWDPWannonce.ms_Project.mWD_Fenetre_principale,  (WDObjet) new WDChaineU("\u0001"));
+				WDAPIFenetre.fenEtat(GWDPWannonce.ms_Project.mWD_Fenetre_principale,  new WDChaineU("\u0001"));
 			}
 			else
 			{
