@@ -24,7 +24,7 @@ public class GWDFFEN_TrierMessages extends WDFenetre
 	/**
 	 * Holds the unallocated placeholder until declarerGlobale replaces it with an integer.
 	 */
-	public WDObjet vWD_SaveAnnulerTri = (WDObjet)WDVarNonAllouee.ref;
+	public WDObjet vWD_SaveAnnulerTri = WDVarNonAllouee.ref;
 	
 	
 	/**
@@ -383,10 +383,10 @@ public class GWDFFEN_TrierMessages extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			mWD_SEL_ChoixOptions.setValeur(
-				(WDObjet)vWD_SaveAnnulerTri
+				vWD_SaveAnnulerTri
 			);
 			GWDPWannonce.vWD_TriMessages.setValeur(
-				(WDObjet)vWD_SaveAnnulerTri
+				vWD_SaveAnnulerTri
 			);
 			// Set last, after both restores, so the reload flag ends up true whatever those calls
 			// did to it, and fWD_fermerTrier then skips the reload.
@@ -507,7 +507,7 @@ public class GWDFFEN_TrierMessages extends WDFenetre
 		super.declarerGlobale(WD_tabParam);
 		WDAPIFenetre.titreEnCours("Tri des messages");
 		// Starts at 0 and only takes a real sort code when init copies vWD_TriMessages.
-		vWD_SaveAnnulerTri = (WDObjet) new WDEntier();
+		vWD_SaveAnnulerTri = new WDEntier();
 		vWD_SaveAnnulerTri.setValeur(0);
 		// Registered under this name so the window can reach it as a window global.
 		super.ajouterVariableGlobale("SaveAnnulerTri", vWD_SaveAnnulerTri);
@@ -519,11 +519,11 @@ public class GWDFFEN_TrierMessages extends WDFenetre
 		super.init();
 		// The selector opens on the sort already in use.
 		mWD_SEL_ChoixOptions.setValeur(
-			(WDObjet)GWDPWannonce.vWD_TriMessages
+			GWDPWannonce.vWD_TriMessages
 		);
 		// Remembered so that BTN_Annuler can restore the previous sort order
 		vWD_SaveAnnulerTri.setValeur(
-			(WDObjet)GWDPWannonce.vWD_TriMessages
+			GWDPWannonce.vWD_TriMessages
 		);
 	}
 	

@@ -29,7 +29,7 @@ public class GWDFFEN_TrierMessagesEnvoyes extends WDFenetre
 	 * Holds the sort code as it was when the window opened. It stays unallocated until
 	 * declarerGlobale replaces it with an integer.
 	 */
-	public WDObjet vWD_SaveAnnulerTri = (WDObjet) WDVarNonAllouee.ref;
+	public WDObjet vWD_SaveAnnulerTri = WDVarNonAllouee.ref;
 
 	// Initialisation des procedures
 	public void fWD_fermerTrier()
