@@ -30,7 +30,7 @@ public class GWDFIFI_Forms_Publier_31 extends WDFenetreInterne {
 		try
 		{
 			// Empty stored option falls back to the first entry
-			mWD_ZM_InfosCateg.mWD_COMBO_Categorie.setValeur((GWDPWannonce.vWD_TableauOptionsCategValuePublier.get(1).opEgal("") ? ((WDObjet) new WDChaineU("1")) : ((WDObjet) GWDPWannonce.vWD_TableauOptionsCategValuePublier.get(1))));
+			mWD_ZM_InfosCateg.mWD_COMBO_Categorie.setValeur((GWDPWannonce.vWD_TableauOptionsCategValuePublier.get(1).opEgal("") ? new WDChaineU("1") : GWDPWannonce.vWD_TableauOptionsCategValuePublier.get(1)));
 		}
 		finally
 		{
