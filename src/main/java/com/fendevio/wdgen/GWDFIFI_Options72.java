@@ -240,7 +240,7 @@ public class GWDFIFI_Options72 extends WDFenetreInterne
 		// The stored value in slot 1 of vWD_TableauOptionsCategValue is restored into the combo,
 		// but an empty string is replaced by "1", so the combo is never set to "". Both branches
 		// are cast to WDObjet so the conditional has one type for setValeur.
-		mWD_ZM_Categ72.mWD_COMBO_Categorie72.setValeur(GWDPWannonce.vWD_TableauOptionsCategValue.get(1).opEgal("")?(WDObjet)new WDChaineU("1"):(WDObjet)GWDPWannonce.vWD_TableauOptionsCategValue.get(1));
+		mWD_ZM_Categ72.mWD_COMBO_Categorie72.setValeur(GWDPWannonce.vWD_TableauOptionsCategValue.get(1).opEgal("")?new WDChaineU("1"):GWDPWannonce.vWD_TableauOptionsCategValue.get(1));
 	}
 
 	public void activerEcoute()

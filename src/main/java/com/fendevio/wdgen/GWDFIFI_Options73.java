@@ -232,7 +232,7 @@ public class GWDFIFI_Options73 extends WDFenetreInterne
 		// An empty value in slot 1 of vWD_TableauOptionsCategValue falls back to "1". Otherwise
 		// the stored value is restored. The WDObjet casts give both branches of the conditional a
 		// single type.
-		mWD_ZM_Categ73.mWD_COMBO_Categorie73.setValeur(GWDPWannonce.vWD_TableauOptionsCategValue.get(1).opEgal("")?(WDObjet)new WDChaineU("1"):(WDObjet)GWDPWannonce.vWD_TableauOptionsCategValue.get(1));
+		mWD_ZM_Categ73.mWD_COMBO_Categorie73.setValeur(GWDPWannonce.vWD_TableauOptionsCategValue.get(1).opEgal("")?new WDChaineU("1"):GWDPWannonce.vWD_TableauOptionsCategValue.get(1));
 	}
 
 	public void activerEcoute()
