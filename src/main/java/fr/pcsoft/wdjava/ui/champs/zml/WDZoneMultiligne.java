@@ -63,7 +63,7 @@ public class WDZoneMultiligne extends WDChamp
 	@Override
 	protected void ajouterVueFils(final ViewGroup groupe, final WDChamp ligne, final Context contexte)
 	{
-		groupe.addView(ligne.getVue(contexte), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ((WDObjet) ligne.getHauteur()).getInt()));
+		groupe.addView(ligne.getVue(contexte), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ligne.getHauteur().getInt()));
 	}
 
 	// Appearance: accepted, ignored
