@@ -5395,11 +5395,8 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
         initExecProcGlobale("UpdateOptionTextePublier");
         try
         {
-            WDObjet vWD_sTest = new WDChaineU();
-            WDObjet vWD_Test2 = new WDChaineU();
             WDObjet vWD_valeur_champ = new WDChaineA();
 
-            vWD_sTest.setValeur(GWDPWannonce.vWD_TableauOptionsCategValuePublier.get(vWD_indice));
             vWD_valeur_champ.setValeur(WDAPIChaine.sansEspace(vWD_ValeurChamp));
             if (vWD_valeur_champ.opDiff("")) {
                 // The name is written as given; only the value is URL-encoded.
@@ -5409,7 +5406,6 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
                 GWDPWannonce.vWD_TableauOptionsCategPublier.get(vWD_indice).setValeur("");
                 GWDPWannonce.vWD_TableauOptionsCategValuePublier.get(vWD_indice).setValeur("");
             }
-            vWD_Test2.setValeur(GWDPWannonce.vWD_TableauOptionsCategValuePublier.get(vWD_indice));
         }
         finally
         {
@@ -5427,11 +5423,8 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
         initExecProcGlobale("UpdateOptionComboPublier");
         try
         {
-            WDObjet vWD_sTest = new WDChaineU();
-            WDObjet vWD_Test2 = new WDChaineU();
             WDObjet vWD_valeur_champ = new WDChaineA();
 
-            vWD_sTest.setValeur(GWDPWannonce.vWD_TableauOptionsCategValuePublier.get(vWD_indice));
             vWD_valeur_champ.setValeur(WDAPIChaine.sansEspace(vWD_ValeurChamp));
             // Both operands of the non-short-circuit & are always evaluated.
             if ((vWD_valeur_champ.opDiff("")) & (vWD_valeur_champ.opSup(1))) {
@@ -5441,7 +5434,6 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
                 GWDPWannonce.vWD_TableauOptionsCategPublier.get(vWD_indice).setValeur("");
                 GWDPWannonce.vWD_TableauOptionsCategValuePublier.get(vWD_indice).setValeur("1");
             }
-            vWD_Test2.setValeur(GWDPWannonce.vWD_TableauOptionsCategValuePublier.get(vWD_indice));
         }
         finally
         {
@@ -5458,11 +5450,8 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
         initExecProcGlobale("UpdateOptionRadioPublier");
         try
         {
-            WDObjet vWD_sTest = new WDChaineU();
-            WDObjet vWD_Test2 = new WDChaineU();
             WDObjet vWD_valeur_champ = new WDChaineA();
 
-            vWD_sTest.setValeur(GWDPWannonce.vWD_TableauOptionsCategValuePublier.get(vWD_indice));
             vWD_valeur_champ.setValeur(WDAPIChaine.sansEspace(vWD_ValeurChamp));
             if (vWD_valeur_champ.opDiff("")) {
                 GWDPWannonce.vWD_TableauOptionsCategPublier.get(vWD_indice).setValeur(vWD_nom.opPlus("=").opPlus(WDAPIDiversSTD.urlEncode(vWD_valeur_champ)));
@@ -5471,7 +5460,6 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
                 GWDPWannonce.vWD_TableauOptionsCategPublier.get(vWD_indice).setValeur("");
                 GWDPWannonce.vWD_TableauOptionsCategValuePublier.get(vWD_indice).setValeur("1");
             }
-            vWD_Test2.setValeur(GWDPWannonce.vWD_TableauOptionsCategValuePublier.get(vWD_indice));
             // Cleared on every call, whether the value was kept or reset.
             GWDPWannonce.vWD_IncreaseValSupPublier.setValeur(false);
         }
