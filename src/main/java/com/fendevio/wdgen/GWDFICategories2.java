@@ -1280,27 +1280,6 @@ public class GWDFICategories2 extends WDFenetreInterne
 		}
 	}
 
-	/**
-	 * Refills the five lists.
-	 */
-	public void fWD_afficherCategories2()
-	{
-		initExecProcLocale("AfficherCategories2");
-		try
-		{
-			mWD_ZR_ListeCateg2_1.supprimerTout();
-			mWD_ZR_ListeCateg2_2.supprimerTout();
-			mWD_ZR_ListeCateg2_3.supprimerTout();
-			mWD_ZR_ListeCateg2_4.supprimerTout();
-			mWD_ZR_ListeCateg2_5.supprimerTout();
-			GWDCPProceduresGlobales.fWD_categories2b_ZoneRepetee();
-		}
-		finally
-		{
-			finExecProcLocale();
-		}
-	}
-
 	@Override
 	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
