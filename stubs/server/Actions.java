@@ -1276,7 +1276,7 @@ final class Actions {
 			rep.row(chatRow(c, m));
 			if (c.to == m.id) c.read = true;
 		}
-		return rep.add(s.online(t, now) ? t.statut : "'offline'").add(t.chatMessage).add(conv.isEmpty() ? 0 : conv.get(conv.size() - 1).id);
+		return rep.add(s.online(t, now) ? t.statut : "offline").add(t.chatMessage).add(conv.isEmpty() ? 0 : conv.get(conv.size() - 1).id);
 	}
 
 	private Chat newChat(Member m, Member t, String text) {

@@ -66,6 +66,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				WDCollProc.appelProcedureWL("SetScreenStatut", "0");
 			}
 		}};
+	static boolean ecouteEcranEnregistree = false;
 
 	public static void fWD_fermerFenetreGlobal()
 	{
@@ -5492,7 +5493,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
                     // width, before the label's content changes.
                     vWD_TestHauteur.setValeur(WDAPIDivers.texteHauteur(GWDPWannonce.ms_Project.getFEN_AjoutAlerte().mWD_LIB_Erreur_serveur, vWD_TextErreur.getString(), 1));
                     GWDPWannonce.ms_Project.getFEN_AjoutAlerte().mWD_LIB_Erreur_serveur.setValeur(vWD_TextErreur);
-                    GWDPWannonce.ms_Project.getFEN_AjoutAlerte().mWD_LIB_Erreur_serveur.setValeur(vWD_TestHauteur);
+                    GWDPWannonce.ms_Project.getFEN_AjoutAlerte().mWD_LIB_Erreur_serveur.setHauteur(vWD_TestHauteur.getInt());
                     WDObjet vWD_NewYBtn = new WDEntier();
                     // The button's new top is the label's top plus the measured text height plus a
                     // 16 margin. For example, a label at 100 with text 40 high gives 156. The
@@ -5636,14 +5637,15 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 			WDObjet vWD_i = new WDEntier();
 			WDObjet vWD_nbre = new WDEntier();
 
-	    	// Starts at 2 so entry 1 is never passed to a removal.
+	    	// Starts at 2 so entry 1 is never removed.
 	    	vWD_i.setValeur(2);
-	    	// The count is read once before the loop and is not re-read after removals.
+	    	// The count is read once before the loop; entries are removed from the last one down, so
+	    	// each removal leaves the lower entries in place.
 	    	vWD_nbre.setValeur(WDAPIFenetreInterne.fiListeOccurrence(GWDPWannonce.ms_Project.getFenetre_principale().mWD_FenetreInterne_Plan4));
 	    	
 			while (vWD_i.opInfEgal(vWD_nbre))
 	    	{
-	    		WDAPIFenetreInterne.fiListeSupprime( GWDPWannonce.ms_Project.getFenetre_principale().mWD_FenetreInterne_Plan4, vWD_i.getInt());
+	    		WDAPIFenetreInterne.fiListeSupprime( GWDPWannonce.ms_Project.getFenetre_principale().mWD_FenetreInterne_Plan4, vWD_nbre.opMoins(vWD_i).opPlus(2).getInt());
 	    		vWD_i.opInc();
 	    	}	
 		}
@@ -7426,10 +7428,13 @@ WDAPIFenetre.fenEtat(GWDPWannonce.ms_Project.mWD_Fenetre_principale).opDiff(8)
                 Intent.ACTION_SCREEN_ON);
         theFilter.addAction(Intent.ACTION_SCREEN_OFF);
 
-        // The receiver is tied to the current activity and must be unregistered before that
-        // activity is destroyed.
-        getActiviteEnCours().registerReceiver(mPushInfoReceiver,
+        // The receiver is registered once, on the application, so that it holds no activity and
+        // the timers' repeated calls add no second registration.
+        if (!ecouteEcranEnregistree) {
+            ecouteEcranEnregistree = true;
+            getActiviteEnCours().getApplicationContext().registerReceiver(mPushInfoReceiver,
                                               theFilter);
+        }
     }
 
     public static void fWD_threadNotifications() {
@@ -7987,7 +7992,7 @@ WDAPIFenetre.fenEtat(GWDPWannonce.ms_Project.mWD_Fenetre_principale).opDiff(8)
 				{
 					vWD_NbreTmp2.setValeur(WDAPIChaine.chaineOccurrence(vWD_DatasListe,new WDChaineU("&")));
 					WDObjet vWD_TabTmp2=new WDTableauSimple(new int[]{vWD_NbreTmp2.getInt()},19);
-					WDAPITableau.chaineVersTableau(vWD_TabTmp.get(2),vWD_TabTmp2,"=");
+					WDAPITableau.chaineVersTableau(vWD_TabTmp.get(2),vWD_TabTmp2,"&");
 					vWD_TabTmp.get(2).setValeur(vWD_TabTmp2.get(1));
 				}
 				//Si l'ID du user n'est pas vide
@@ -9516,7 +9521,7 @@ public static void fWD_redimensionnerTabCacheMessages(WDObjet vWD_NumeroPage)
 			// MaxMessagesPage columns.
 			GWDPWannonce.ms_Project.vWD_MaxPageSaveTabMessages.setValeur((vWD_NumeroPage.opPlus(10)));
 			WDAPIVM.dimension(GWDPWannonce.ms_Project.vWD_DatasMessages_ID, new int[]{GWDPWannonce.ms_Project.vWD_MaxPageSaveTabMessages.getInt(),GWDPWannonce.ms_Project.vWD_MaxMessagesPage.getInt()});
-			WDAPIVM.dimension(GWDPWannonce.ms_Project.vWD_DatasMessages_ID, new int[]{GWDPWannonce.ms_Project.vWD_MaxPageSaveTabMessages.getInt(),GWDPWannonce.ms_Project.vWD_MaxMessagesPage.getInt()});
+			WDAPIVM.dimension(GWDPWannonce.ms_Project.vWD_DatasMessages_Titre, new int[]{GWDPWannonce.ms_Project.vWD_MaxPageSaveTabMessages.getInt(),GWDPWannonce.ms_Project.vWD_MaxMessagesPage.getInt()});
 			}
 		}
 	finally
@@ -10425,7 +10430,7 @@ public static WDObjet fWD_buildRequeteMessages(WDObjet vWD_page)
 						}
 						else
 						{
-							if (vWD_StautUser.opEgal("Invisible") | vWD_StautUser.opEgal("'offline'"))
+							if (vWD_StautUser.opEgal("Invisible") | vWD_StautUser.opEgal("offline"))
 							{
 								vWD_messageUser.setValeur("Je suis en hors-ligne") ;
 							}

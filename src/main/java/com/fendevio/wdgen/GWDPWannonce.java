@@ -269,7 +269,7 @@ public class GWDPWannonce extends WDProjet
 	public static WDObjet vWD_LastIDToSendMessages = new WDEntier();
 	public static WDObjet vWD_TabSaveDatasPagesMessages = new WDTableauSimple(new int[]{10}, 16);
 	public static WDObjet vWD_DatasMessages_ID = new WDTableauSimple(new int[]{vWD_MaxPageSaveTabMessages.getInt(), vWD_MaxMessagesPage.getInt()}, 16);
-	public static WDObjet vWD_DatasMessages_Titre = new WDTableauSimple(new int[]{100, vWD_MaxMessagesPage.getInt()}, 16); // never grown by the code: room for 100 pages
+	public static WDObjet vWD_DatasMessages_Titre = new WDTableauSimple(new int[]{vWD_MaxPageSaveTabMessages.getInt(), vWD_MaxMessagesPage.getInt()}, 16);
 	public static WDObjet vWD_IN_TREATMENT_LECTURE_MSG = new WDBooleen(false);
 	public static WDObjet vWD_NumMessageNow = new WDEntier();
 	public static WDObjet vWD_PageEnCoursLectureMessage = new WDEntier(1);

@@ -79,8 +79,8 @@ public final class LocationProvider
         criteria.setPowerRequirement(1);
       }
       criteria.setAltitudeRequired((flags & 0x8) == 8);
-      criteria.setAltitudeRequired((flags & 0x4) == 4);
-      criteria.setAltitudeRequired((flags & 0x10) == 16);
+      criteria.setBearingRequired((flags & 0x4) == 4);
+      criteria.setSpeedRequired((flags & 0x10) == 16);
       this.providerName = getLocationManager(false).getBestProvider(criteria, true);
       break;
     case 2:

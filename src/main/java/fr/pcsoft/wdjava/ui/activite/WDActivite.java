@@ -21,6 +21,8 @@ public abstract class WDActivite extends Activity
 {
 	/** Activities started and not stopped: none means the application is in the background. */
 	private static int nbActivitesVisibles = 0;
+	/** The last activity stopped is re-created for a configuration change (a rotation): the application stays in front. */
+	private static boolean changementConfiguration = false;
 	private WDFenetre fenetre = null;
 
 	protected abstract WDFenetre getFenetre();
@@ -91,8 +93,9 @@ public abstract class WDActivite extends Activity
 	protected void onStart()
 	{
 		super.onStart();
-		if (nbActivitesVisibles++ == 0 && fenetre.estOuverte())
+		if (nbActivitesVisibles++ == 0 && fenetre.estOuverte() && !changementConfiguration)
 			fenetre.executerEvenement("activationApplication", fenetre::activationApplication);
+		changementConfiguration = false;
 	}
 	@Override
 	protected void onResume()
@@ -104,7 +107,8 @@ public abstract class WDActivite extends Activity
 	protected void onStop()
 	{
 		super.onStop();
-		if (--nbActivitesVisibles == 0 && fenetre.estOuverte() && !isFinishing())
+		changementConfiguration = isChangingConfigurations();
+		if (--nbActivitesVisibles == 0 && fenetre.estOuverte() && !isFinishing() && !changementConfiguration)
 			fenetre.executerEvenement("desactivationApplication", fenetre::desactivationApplication);
 	}
 	@Override

@@ -417,7 +417,10 @@ public class WDChamp extends WDObjet
 			case PROP_LIBELLE:
 				return getLibelle();
 			case PROP_VISIBLE:
-				return new WDBooleen(visible);
+			{
+				final WDZoneRepetee.CelluleZR c = celluleCourante();
+				return new WDBooleen(c != null ? c.isVisible() : visible);
+			}
 			case PROP_PLAN:
 				return getPlan();
 			default:

@@ -71,6 +71,9 @@ public abstract class WDFenetre extends WDFenetreBase
 	/** Its activity shows it; a window that its activity starts (the first one) is built then. */
 	public View afficher(final Activity activite)
 	{
+		// an activity re-created for a configuration change (a rotation) gets views of its own
+		if (this.activite != null && this.activite != activite)
+			oublierVue();
 		this.activite = activite;
 		if (!ouverte)
 			construireFenetre(parametres);
