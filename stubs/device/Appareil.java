@@ -5,6 +5,7 @@ package device;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -156,6 +157,15 @@ public final class Appareil
 	public static void premierPlan() throws Exception
 	{
 		activites.get(activites.size() - 1).restart().resume();
+		attendre();
+	}
+	/** The user turns the device: the activity in front is re-created in the other orientation. */
+	public static void tourner() throws Exception
+	{
+		final ActivityController<? extends Activity> devant = activites.get(activites.size() - 1);
+		final Configuration configuration = new Configuration(devant.get().getResources().getConfiguration());
+		configuration.orientation = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE ? Configuration.ORIENTATION_PORTRAIT : Configuration.ORIENTATION_LANDSCAPE;
+		devant.configurationChange(configuration);
 		attendre();
 	}
 	/** The screen turns off or on: the system tells the app by a broadcast. */

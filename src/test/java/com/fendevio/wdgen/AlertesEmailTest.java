@@ -34,6 +34,13 @@ public class AlertesEmailTest
 		assertTrue(Appareil.ecran(), Appareil.ecran().contains("(dialogue) Information Choisissez un nom pour enregistrer cette alerte email"));
 		Appareil.repondre("OK");
 		Appareil.saisir("SAI_Nom", "Chats et perruches");
+		// a session that the server no longer knows: its refusal shows as text, and the form comes back
+		final String session = GWDPWannonce.vWD_InfoUser_KeyIdentif.getString();
+		GWDPWannonce.vWD_InfoUser_KeyIdentif.setValeur("perimee");
+		Appareil.taper("Enregistrer");
+		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_Erreur_serveur: Votre session a expiré. Veuillez vous identifier à nouveau.\n"));
+		GWDPWannonce.vWD_InfoUser_KeyIdentif.setValeur(session);
+		Appareil.taper("Retour au formulaire");
 		Appareil.taper(" 1 fois par semaine");
 		Appareil.taper("Enregistrer");
 		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_Ok: L'alerte email a été  enregistrée."));

@@ -1,5 +1,6 @@
 package com.fendevio.wdgen;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 9: the notifications are not polled while the screen is off or the app in the background; they are
@@ -45,6 +49,12 @@ public class ArrierePlanTest
 		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_NotifMails: 1\n"));
 		Appareil.premierPlan();
 		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_NotifMails: 2\n"));
+
+		// turning the device keeps the app in front: no poll at once, and the screen is listened to once
+		ecrireAuSupport("Trois");
+		Appareil.tourner();
+		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_NotifMails: 2\n"));
+		assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream().filter(r -> r.broadcastReceiver == GWDCPProceduresGlobales.mPushInfoReceiver).count());
 	}
 	private static void ecrireAuSupport(final String message) throws Exception
 	{

@@ -52,6 +52,11 @@ public class ChatTest
 		ecrireAMarie("sophie_l", sophie, "Très bien, bonne soirée.");
 		Appareil.avancer(Duration.ofSeconds(10));
 		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_AuteurMsg: Sophie_l\nLIB_Message: Très bien, bonne soirée."));
+		// Sophie, with no message of her own, turns invisible, then comes back: her status reads offline, then online
+		configurerChat(sophie, "Invisible");
+		Appareil.avancer(Duration.ofSeconds(10));
+		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_Statut: Je suis en hors-ligne\n"));
+		configurerChat(sophie, "available");
 
 		// The album's picker stops here (README, Hidden strings): no photo comes back, and the send button
 		// stays out of the window
@@ -107,6 +112,12 @@ public class ChatTest
 	{
 		final String[] reponse = DemarrageTest.action("send_msg_chat&key=" + DemarrageTest.md5("send_msg_chat" + pseudo + session + GWDPWannonce.CLE_HTTP) + "&key_session=" + session + "&login=" + pseudo + "&id_user_chat=2&message=" + URLEncoder.encode(texte, "UTF-8"));
 		assertTrue(String.join("\t", reponse), reponse[0].equals("0025.1"));
+	}
+	/** sophie_l sets her chat status on a device of her own. */
+	private static void configurerChat(final String session, final String statut) throws Exception
+	{
+		final String[] reponse = DemarrageTest.action("chat_config&key=" + DemarrageTest.md5("chat_configsophie_l" + session + GWDPWannonce.CLE_HTTP) + "&key_session=" + session + "&login=sophie_l&statut=" + statut);
+		assertTrue(String.join("\t", reponse), reponse[0].equals("0037.1"));
 	}
 	@After
 	public void arreter()

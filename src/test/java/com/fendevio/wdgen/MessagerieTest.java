@@ -73,6 +73,21 @@ public class MessagerieTest
 		Appareil.repondreA(() -> Appareil.appuiLong("Cours de piano tous niveaux [ref A6]"), "OK");
 		assertTrue(Appareil.ecran(), Appareil.ecran().contains("Aucun message envoyé"));
 		assertFalse(Appareil.ecran(), Appareil.ecran().contains("Cours de piano"));
+
+		// one message a page: the inbox is read past its first ten pages, and the last one opens with its title
+		final String julien = DemarrageTest.connexion("julien.b", "azerty")[2];
+		for (int i = 1; i <= 11; i++)
+			assertEquals("0021.1", DemarrageTest.action("envoi_msg_member&ran=r&key=" + DemarrageTest.md5("envoi_msg_memberr" + julien + "julien.b" + GWDPWannonce.CLE_HTTP) + "&key_session=" + julien + "&login=julien.b&id_user=2&sujet=Velo+" + i + "&message=Bonjour")[0]);
+		GWDPWannonce.vWD_MaxMessagesPage.setValeur(1);
+		Appareil.taper("Head right");
+		Appareil.taper("Messages reçus");
+		Appareil.taper("Search");
+		Appareil.saisir("SAI_Recherche", "Velo");
+		Appareil.taper("Chercher");
+		for (int page = 2; page <= 11; page++)
+			Appareil.taper("Plus");
+		Appareil.taper("Velo 1");
+		assertTrue(Appareil.ecran(), Appareil.ecran().contains("LIB_Titre: Velo 1\n"));
 	}
 	@After
 	public void arreter()
